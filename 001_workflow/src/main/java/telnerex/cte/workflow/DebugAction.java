@@ -1,0 +1,6 @@
+package telnerex.cte.workflow;
+
+public interface DebugAction
+{
+	public void onDebugPeformed(ActivityContext context);
+}

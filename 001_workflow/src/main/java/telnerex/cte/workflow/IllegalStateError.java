@@ -1,0 +1,9 @@
+package telnerex.cte.workflow;
+
+public class IllegalStateError extends Error
+{
+	public IllegalStateError(String msg)
+	{
+		super(msg);
+	}
+}

@@ -1,0 +1,10 @@
+package telnerex.cte.workflow;
+
+public interface JobContext 
+{
+	String getName();
+
+	long getJobId();
+	
+	int getCommCellId();
+}

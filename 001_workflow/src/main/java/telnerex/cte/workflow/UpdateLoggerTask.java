@@ -1,0 +1,8 @@
+package telnerex.cte.workflow;
+
+/**
+ * Has no members, so instances carry no state or behaviour.
+ */
+public class UpdateLoggerTask
+{
+}

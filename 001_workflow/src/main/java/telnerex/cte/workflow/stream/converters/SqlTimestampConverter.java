@@ -1,0 +1,28 @@
+package telnerex.cte.workflow.stream.converters;
+
+import telnerex.cte.common.schema.util.SchemaUtils;
+import telnerex.cte.workflow.stream.SingleValueConverter;
+import telnerex.cte.workflow.stream.XMLStream;
+import telnerex.msgs.App.XMLSchema;
+
+import java.sql.Timestamp;
+
+public class SqlTimestampConverter extends SingleValueConverter
+{
+    public boolean canConvert(Class type)
+    {
+        return type.equals(Timestamp.class);
+    }
+
+    @Override
+    public Object fromString(String str)
+    {
+        return Timestamp.valueOf(str);
+    }
+
+    @Override
+    public XMLSchema getSchema(XMLStream.SchemaContext context)
+    {
+        return SchemaUtils.getSchema(Timestamp.class);
+    }
+}

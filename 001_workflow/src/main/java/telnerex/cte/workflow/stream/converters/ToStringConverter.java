@@ -1,0 +1,5 @@
+package telnerex.cte.workflow.stream.converters;
+
+public class ToStringConverter
+{
+}

@@ -1,0 +1,39 @@
+package telnerex.cte.workflow.activities.cmd.drive;
+
+import telnerex.cte.workflow.ActivityContext;
+import telnerex.cte.workflow.AttemptStatus;
+import telnerex.cte.workflow.EvFailureException;
+import telnerex.cte.workflow.activities.cmd.TokenActivity;
+import telnerex.cte.workflow.annotations.Input;
+import telnerex.cte.workflow.logger.CTELogger;
+
+public class DriveStampMedia extends TokenActivity {
+
+    private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(DriveStampMedia.class);
+
+    @Input(documentation = "Drive name",
+            required = true)
+    public String drive = null;
+
+    @Input(documentation = "Library name",
+            required = true)
+    public String library = null;
+
+    @Input(documentation = "Barcode",
+            required = true)
+    public String barcode = null;
+
+    @Override
+    public AttemptStatus execute(ActivityContext context) throws InterruptedException {
+
+        StringBuffer command = new StringBuffer();
+        command.append(String.format("qdrive stampmedia -dr '%s' -l '%s' -b '%s'", drive, library, barcode));
+        try {
+            execute(command, context);
+        } catch (EvFailureException e) {
+            context.setFailureReason(e.getMessageContainer());
+            return AttemptStatus.FAILED;
+        }
+        return AttemptStatus.SUCCESS;
+    }
+}

@@ -1,0 +1,72 @@
+package telnerex.cte.workflow.activities.cmd.info;
+
+import telnerex.cte.workflow.ActivityContext;
+import telnerex.cte.workflow.AttemptStatus;
+import telnerex.cte.workflow.EvFailureException;
+import telnerex.cte.workflow.activities.cmd.CommandUtil;
+import telnerex.cte.workflow.activities.cmd.TokenActivity;
+import telnerex.cte.workflow.annotations.Input;
+import telnerex.cte.workflow.annotations.InputOutput;
+import telnerex.cte.workflow.annotations.Output;
+import telnerex.cte.workflow.logger.CTELogger;
+import telnerex.msgs.CvEntities.ClientEntity;
+
+import workflow.types.cmd.DataAgent;
+
+public class InfoInstance extends TokenActivity {
+
+    private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(InfoInstance.class);
+
+    @Input(documentation = "Client computer name",
+            required = true)
+    public ClientEntity client = null;
+
+    @Input(documentation = "Agent type installed on client computer",
+            required = true)
+    public DataAgent dataAgent = null;
+
+    @InputOutput(documentation = "Instance name, required for a few agents",
+            required = true)
+    public String instance = null;
+
+    @Output(documentation = "Command line storage policy name")
+    public String cmdStoragePolicy = null;
+
+    @Output(documentation = "Log storage policy name")
+    public String logStoragePolicy = null;
+
+    @Override
+    public AttemptStatus execute(ActivityContext context) throws InterruptedException {
+        if (client == null || client.getClientName().length() == 0) {
+            logger.error(context.getJobId(), "no client was supplied via the inputs into the activity");
+            context.setFailureReason("missing required client input");
+            return AttemptStatus.FAILED;
+        }
+
+        String dataAgentString = "";
+        if (dataAgent != null) {
+            dataAgentString = dataAgent.toString();
+        }
+
+        StringBuffer command = new StringBuffer();
+        command.append(String.format("qinfo instance -c '%s' -a '%s'", client.getClientName(), dataAgentString));
+
+        if (instance != null && instance.length() > 0) {
+            command.append(String.format(" -i '%s'", instance));
+        }
+
+        String rawOutput = null;
+        try {
+            rawOutput = execute(command, context);
+            CommandUtil.RowData rowData = CommandUtil.parseRowValues(rawOutput);
+
+            instance = rowData.getColumn("Name");
+            cmdStoragePolicy = rowData.getColumn("Commandline storage policy");
+            logStoragePolicy = rowData.getColumn("Log storage policy");
+        } catch (EvFailureException e) {
+            context.setFailureReason(e.getMessageContainer());
+            return AttemptStatus.FAILED;
+        }
+        return AttemptStatus.SUCCESS;
+    }
+}

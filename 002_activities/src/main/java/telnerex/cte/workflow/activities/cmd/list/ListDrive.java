@@ -1,0 +1,43 @@
+package telnerex.cte.workflow.activities.cmd.list;
+
+import telnerex.cte.workflow.ActivityContext;
+import telnerex.cte.workflow.AttemptStatus;
+import telnerex.cte.workflow.EvFailureException;
+import telnerex.cte.workflow.activities.cmd.CommandUtil;
+import telnerex.cte.workflow.activities.cmd.TokenActivity;
+import telnerex.cte.workflow.annotations.Input;
+import telnerex.cte.workflow.annotations.Output;
+import telnerex.cte.workflow.logger.CTELogger;
+
+import java.util.List;
+
+public class ListDrive extends TokenActivity {
+
+	private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(ListDrive.class);
+
+	@Input(documentation = "Media library name", required = true)
+	public String library;
+
+	@Output(documentation = "")
+	public List<String> drive;
+
+	@Override
+	public AttemptStatus execute(ActivityContext context) throws InterruptedException {
+
+		StringBuffer sb = new StringBuffer();
+		sb.append(String.format("qlist drive -l '%s'", this.library));
+
+		try {
+			// Store values into activity Output parameters
+			drive = CommandUtil.parseSingleValue(execute(sb, context));
+
+		} catch (EvFailureException failEx) {
+			context.setFailureReason(failEx.getMessageContainer());
+			return AttemptStatus.FAILED;
+		}
+
+		return AttemptStatus.SUCCESS;
+
+	}
+
+}

@@ -1,0 +1,35 @@
+package telnerex.cte.workflow.activities.cmd.list;
+
+import telnerex.cte.workflow.ActivityContext;
+import telnerex.cte.workflow.AttemptStatus;
+import telnerex.cte.workflow.EvFailureException;
+import telnerex.cte.workflow.activities.cmd.CommandUtil;
+import telnerex.cte.workflow.activities.cmd.TokenActivity;
+import telnerex.cte.workflow.annotations.Input;
+import telnerex.cte.workflow.annotations.Output;
+import telnerex.cte.workflow.logger.CTELogger;
+
+import java.util.List;
+
+public class ListSnap extends TokenActivity {
+	private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(ListSnap.class);
+	
+	@Input(documentation="Job ID", required=true)
+	public Integer jobId;
+	
+	@Output(documentation = "")
+	public List<String> volumnId;
+
+	public AttemptStatus execute(ActivityContext context) throws InterruptedException {
+		StringBuffer cmd = new StringBuffer();
+		cmd.append(String.format("qlist snap -j %s", jobId));
+		
+		try {
+			volumnId = CommandUtil.parseSingleValue(execute(cmd, context));
+		} catch (EvFailureException e) {
+			context.setFailureReason(e.getMessageContainer());
+			return AttemptStatus.FAILED;
+		}
+		return AttemptStatus.SUCCESS;
+	}
+}
