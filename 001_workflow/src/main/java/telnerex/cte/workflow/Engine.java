@@ -7,6 +7,7 @@ import telnerex.msgs.Workflow.DebugSetActivityRequest;
 import telnerex.msgs.Workflow.GetWorkflowInputsReq;
 import telnerex.msgs.Workflow.ModifyOnDemandRequest;
 import telnerex.msgs.Workflow.OnDemandWorkflow;
+import telnerex.msgs.Workflow.SetCurrentStepReq;
 import telnerex.msgs.Workflow.SetWorkflowVariablesReq;
 import telnerex.msgs.Workflow.StartWorkflow;
 import telnerex.msgs.Workflow.WorkflowExecution;
@@ -42,6 +43,8 @@ public interface Engine {
     void processBreakpointRequest(DebugBreakpointRequest request, AsyncWorkflowResponse observer) throws EvFailureException;
 
     void modifyDebugJob(ModifyOnDemandRequest request, AsyncWorkflowResponse response) throws EvFailureException;
+
+    void processSetCurrentStepRequest(SetCurrentStepReq request, AsyncWorkflowResponse response) throws EvFailureException;
 
     long submit(OnDemandWorkflow request, UserEntity user, AsyncWorkflowResponse response) throws EvFailureException;
 

@@ -72,7 +72,7 @@ public class ReflectionConverter implements Converter {
 
         // a type already present among the parents is recorded as recursive instead of expanded again
         if (SchemaUtils.containsParentType(schema.getType(), context.getParent())) {
-            schema.getParent().getRecursiveTypes().add(schema);
+            context.getParent().getRecursiveTypes().add(schema);
             return schema;
         }
         schema.setParent(context.getParent());

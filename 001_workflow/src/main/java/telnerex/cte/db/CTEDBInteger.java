@@ -1,0 +1,56 @@
+package telnerex.cte.db;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Types;
+
+/**
+ * INT column.
+ */
+public class CTEDBInteger extends CTEDBColumn
+{
+	public CTEDBInteger(String name, int position, boolean primaryKey, boolean generated)
+	{
+		super(name, position, primaryKey, generated);
+	}
+
+	public Integer get()
+	{
+		return (Integer)getValue();
+	}
+
+	public void set(Integer value)
+	{
+		setValue(value);
+	}
+
+	public void set(int value)
+	{
+		setValue(Integer.valueOf(value));
+	}
+
+	public Integer getIntValue()
+	{
+		return get();
+	}
+
+	void zero()
+	{
+		setValue(Integer.valueOf(0));
+	}
+
+	Object read(ResultSet rs, int index) throws SQLException
+	{
+		Integer value = rs.getInt(index);
+		return rs.wasNull() ? null : value;
+	}
+
+	void bind(PreparedStatement ps, int index, Object value) throws SQLException
+	{
+		if (value == null)
+			ps.setNull(index, Types.INTEGER);
+		else
+			ps.setInt(index, (Integer)value);
+	}
+}

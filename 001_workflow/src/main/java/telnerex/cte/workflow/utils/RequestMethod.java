@@ -1,0 +1,9 @@
+package telnerex.cte.workflow.utils;
+
+public enum RequestMethod
+{
+    GET,
+    POST,
+    PUT,
+    DELETE
+}

@@ -1,0 +1,6 @@
+package workflow.types;
+
+public enum DatabaseType
+{
+    MSSQL
+}

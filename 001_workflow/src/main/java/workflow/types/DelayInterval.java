@@ -1,0 +1,8 @@
+package workflow.types;
+
+public enum DelayInterval
+{
+    Seconds,
+    Minutes,
+    Hours
+}

@@ -1,0 +1,9 @@
+package workflow.types;
+
+public enum SeverityLevel
+{
+    INFO,
+    MINOR,
+    MAJOR,
+    CRITICAL
+}

@@ -1,0 +1,10 @@
+package workflow.types;
+
+public enum WebMethod
+{
+    GET,
+    POST,
+    PUT,
+    DELETE,
+    PATCH
+}

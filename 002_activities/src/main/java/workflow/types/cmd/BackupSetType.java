@@ -1,0 +1,8 @@
+package workflow.types.cmd;
+
+public enum BackupSetType
+{
+    NORMAL,
+    DEFAULT,
+    ONDEMAND
+}

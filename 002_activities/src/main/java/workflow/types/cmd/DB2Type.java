@@ -1,0 +1,9 @@
+package workflow.types.cmd;
+
+/**
+ * DB2 agent type, passed to the command line by name.
+ */
+public enum DB2Type
+{
+    ;
+}

@@ -1,0 +1,8 @@
+package workflow.types.cmd;
+
+public class DataAgentDetails
+{
+    public String dataAgent;
+    public String description;
+    public Boolean active;
+}

@@ -1,0 +1,10 @@
+package workflow.types.cmd;
+
+public enum JobOperation
+{
+    kill,
+    suspend,
+    resume,
+    changepriority,
+    setpercentcomplete
+}

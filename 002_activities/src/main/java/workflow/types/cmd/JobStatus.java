@@ -1,0 +1,9 @@
+package workflow.types.cmd;
+
+/**
+ * Job status filter of a report, passed to the command line by name.
+ */
+public enum JobStatus
+{
+    ;
+}

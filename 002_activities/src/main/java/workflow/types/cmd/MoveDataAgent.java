@@ -1,0 +1,9 @@
+package workflow.types.cmd;
+
+/**
+ * Agent type of a move operation, passed to the command line by name.
+ */
+public enum MoveDataAgent
+{
+    ;
+}

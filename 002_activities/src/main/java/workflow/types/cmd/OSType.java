@@ -1,0 +1,8 @@
+package workflow.types.cmd;
+
+public enum OSType
+{
+    Windows,
+    UNIX,
+    Netware
+}

@@ -1,0 +1,11 @@
+package workflow.types.cmd;
+
+public enum ReplicationOperation
+{
+    start,
+    startfullsync,
+    abort,
+    forceabort,
+    suspend,
+    resume
+}

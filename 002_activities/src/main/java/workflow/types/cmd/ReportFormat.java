@@ -1,0 +1,7 @@
+package workflow.types.cmd;
+
+public enum ReportFormat
+{
+    html,
+    text
+}

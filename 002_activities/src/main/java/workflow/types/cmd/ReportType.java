@@ -1,0 +1,6 @@
+package workflow.types.cmd;
+
+public enum ReportType
+{
+    jobsummary
+}

@@ -1,0 +1,11 @@
+package telnerex.cte.common.xml;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CommandParam {
+    String name() default "";
+
+    boolean useDefault() default false;
+}

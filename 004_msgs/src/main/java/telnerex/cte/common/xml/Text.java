@@ -1,0 +1,13 @@
+package telnerex.cte.common.xml;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Text {
+    String text() default "";
+
+    String comment() default "";
+
+    String falseText() default "";
+}

@@ -1,0 +1,11 @@
+package telnerex.msgs.Api;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(12467677)
+@TagId(118)
+public class PrimaryKeyField extends CTEProcessingModel implements CVClass {
+}

@@ -1,0 +1,11 @@
+package telnerex.msgs.App;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(11634216)
+@TagId(30)
+public class CheckPodCellConnectivityReq extends CTEProcessingModel implements CVClass {
+}

@@ -1,0 +1,11 @@
+package telnerex.msgs.App;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(2243548)
+@TagId(30)
+public class GetEdgeDriveSystemUsersReq extends CTEProcessingModel implements CVClass {
+}

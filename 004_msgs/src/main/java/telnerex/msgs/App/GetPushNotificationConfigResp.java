@@ -1,0 +1,11 @@
+package telnerex.msgs.App;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(12354829)
+@TagId(30)
+public class GetPushNotificationConfigResp extends CTEProcessingModel implements CVClass {
+}

@@ -1,0 +1,11 @@
+package telnerex.msgs.App;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(5500660)
+@TagId(30)
+public class SetAuditTrailInfoRequest extends CTEProcessingModel implements CVClass {
+}

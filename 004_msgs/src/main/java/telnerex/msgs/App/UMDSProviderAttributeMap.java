@@ -1,0 +1,11 @@
+package telnerex.msgs.App;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(2297208)
+@TagId(30)
+public class UMDSProviderAttributeMap extends CTEProcessingModel implements CVClass {
+}

@@ -1,0 +1,11 @@
+package telnerex.msgs.BMR;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(33)
+@TagId(28)
+public class CV_BURN_ISO extends CTEProcessingModel implements CVClass {
+}

@@ -1,0 +1,11 @@
+package telnerex.msgs.BMR;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(36)
+@TagId(28)
+public class CV_CLIENT_FILES_SERVER_INFO extends CTEProcessingModel implements CVClass {
+}

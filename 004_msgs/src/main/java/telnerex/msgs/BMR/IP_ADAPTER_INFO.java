@@ -1,0 +1,11 @@
+package telnerex.msgs.BMR;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(4)
+@TagId(28)
+public class IP_ADAPTER_INFO extends CTEProcessingModel implements CVClass {
+}

@@ -1,0 +1,11 @@
+package telnerex.msgs.Common;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(12684626)
+@TagId(20)
+public class PagingReq extends CTEProcessingModel implements CVClass {
+}

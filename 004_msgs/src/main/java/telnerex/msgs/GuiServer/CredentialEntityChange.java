@@ -1,0 +1,11 @@
+package telnerex.msgs.GuiServer;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(871306)
+@TagId(38)
+public class CredentialEntityChange extends CTEProcessingModel implements CVClass {
+}

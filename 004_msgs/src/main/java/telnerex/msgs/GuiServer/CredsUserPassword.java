@@ -1,0 +1,11 @@
+package telnerex.msgs.GuiServer;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(582891)
+@TagId(38)
+public class CredsUserPassword extends CTEProcessingModel implements CVClass {
+}

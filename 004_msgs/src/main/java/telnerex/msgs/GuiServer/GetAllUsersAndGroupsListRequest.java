@@ -1,0 +1,11 @@
+package telnerex.msgs.GuiServer;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(11998819)
+@TagId(38)
+public class GetAllUsersAndGroupsListRequest extends CTEProcessingModel implements CVClass {
+}

@@ -1,0 +1,11 @@
+package telnerex.msgs.SQLiDA;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(5547263)
+@TagId(34)
+public class AzureListSQLDBReq extends CTEProcessingModel implements CVClass {
+}

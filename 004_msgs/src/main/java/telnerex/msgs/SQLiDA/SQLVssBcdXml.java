@@ -1,0 +1,11 @@
+package telnerex.msgs.SQLiDA;
+
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+
+@Id(9801660)
+@TagId(34)
+public class SQLVssBcdXml extends CTEProcessingModel implements CVClass {
+}

@@ -1,0 +1,277 @@
+package telnerex.msgs.Workflow;
+
+import telnerex.cte.common.xml.BinaryFieldDef;
+import telnerex.cte.common.xml.BinaryPrimitiveType;
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+import telnerex.msgs.CvEntities.ClientEntity;
+import telnerex.msgs.CvEntities.UserEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Id(9892805)
+@TagId(40)
+public class ImportSOAPService extends WorkflowRequest implements CVClass
+{
+    public interface FieldDefs
+    {
+        public static final BinaryFieldDef SubmittedBy = new BinaryFieldDef("submittedBy", "", "", 310399918, "UserEntity", 0, 0, 0, false, false, false, true, 0, 5381810, true, false);
+        public static final BinaryFieldDef Client = new BinaryFieldDef("client", "", "", 305124270, "ClientEntity", 0, 0, 0, false, false, false, true, 0, 1242059, true, false);
+        public static final BinaryFieldDef ContextId = new BinaryFieldDef("contextId", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 12619562, true, false);
+        public static final BinaryFieldDef Timeout = new BinaryFieldDef("timeout", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 11488609, true, false);
+        public static final BinaryFieldDef WaitForResponse = new BinaryFieldDef("waitForResponse", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 11548533, true, false);
+        public static final BinaryFieldDef Operations = new BinaryFieldDef("operations", "", "", 685591074, "OperationModel", 0, 0, 0, true, false, false, true, 0, 4184044, false, false);
+        public static final BinaryFieldDef SchemaLocation = new BinaryFieldDef("schemaLocation", "", "", 676779158, "SchemaLocation", 0, 0, 0, false, false, false, true, 0, 1050742, false, false);
+    }
+
+    public interface Fields
+    {
+        String OPERATIONS = "operations";
+        String SCHEMA_LOCATION = "schemaLocation";
+    }
+
+    protected List<OperationModel> operations = null;
+    protected SchemaLocation schemaLocation = null;
+
+    public ImportSOAPService()
+    {
+        super();
+    }
+
+    public List<OperationModel> getOperations(boolean returnDefaultIfNull)
+    {
+        if (returnDefaultIfNull)
+        {
+            return getOperations();
+        }
+        return this.operations;
+    }
+
+    public List<OperationModel> getOperations()
+    {
+        if (this.operations == null)
+        {
+            this.operations = new ArrayList<OperationModel>();
+        }
+        return this.operations;
+    }
+
+    public void setOperations(List<OperationModel> operations)
+    {
+        List<OperationModel> oldValue = this.operations;
+        this.operations = operations;
+        firePropertyChange(Fields.OPERATIONS, oldValue, this.operations);
+    }
+
+    public SchemaLocation getSchemaLocation(boolean returnDefaultIfNull)
+    {
+        if (returnDefaultIfNull)
+        {
+            return getSchemaLocation();
+        }
+        return this.schemaLocation;
+    }
+
+    public SchemaLocation getSchemaLocation()
+    {
+        if (this.schemaLocation == null)
+        {
+            this.schemaLocation = new SchemaLocation();
+        }
+        return this.schemaLocation;
+    }
+
+    public void setSchemaLocation(SchemaLocation schemaLocation)
+    {
+        SchemaLocation oldValue = this.schemaLocation;
+        this.schemaLocation = schemaLocation;
+        firePropertyChange(Fields.SCHEMA_LOCATION, oldValue, this.schemaLocation);
+    }
+
+    public static List<String> getAllFields()
+    {
+        List<String> names = new ArrayList<String>();
+        names.add(Fields.OPERATIONS);
+        names.add(Fields.SCHEMA_LOCATION);
+        return names;
+    }
+
+    @Override
+    public List<BinaryFieldDef> getAllFieldDefs()
+    {
+        List<BinaryFieldDef> defs = new ArrayList<BinaryFieldDef>();
+        defs.add(ImportSOAPService.FieldDefs.SubmittedBy);
+        defs.add(ImportSOAPService.FieldDefs.Client);
+        defs.add(ImportSOAPService.FieldDefs.ContextId);
+        defs.add(ImportSOAPService.FieldDefs.Timeout);
+        defs.add(ImportSOAPService.FieldDefs.WaitForResponse);
+        defs.add(ImportSOAPService.FieldDefs.Operations);
+        defs.add(ImportSOAPService.FieldDefs.SchemaLocation);
+        defs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return defs;
+    }
+
+    @Override
+    public BinaryFieldDef getBinaryFieldDefByID(int id)
+    {
+        switch (id % 10)
+        {
+            case 0:
+                if (id == 5381810)
+                {
+                    return ImportSOAPService.FieldDefs.SubmittedBy;
+                }
+            case 2:
+                if (id == 12619562)
+                {
+                    return ImportSOAPService.FieldDefs.ContextId;
+                }
+                if (id == 1050742)
+                {
+                    return ImportSOAPService.FieldDefs.SchemaLocation;
+                }
+            case 3:
+                if (id == 11548533)
+                {
+                    return ImportSOAPService.FieldDefs.WaitForResponse;
+                }
+            case 4:
+                if (id == 4184044)
+                {
+                    return ImportSOAPService.FieldDefs.Operations;
+                }
+            case 7:
+                if (id == 13288137)
+                {
+                    return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                }
+            case 9:
+                if (id == 1242059)
+                {
+                    return ImportSOAPService.FieldDefs.Client;
+                }
+                if (id == 11488609)
+                {
+                    return ImportSOAPService.FieldDefs.Timeout;
+                }
+        }
+        return null;
+    }
+
+    @Override
+    public int getIdValue()
+    {
+        return 9892805;
+    }
+
+    @Override
+    public int getTagIdValue()
+    {
+        return 40;
+    }
+
+    @Override
+    public Object getFieldValue(int id)
+    {
+        switch (id % 10)
+        {
+            case 0:
+                if (id == 5381810)
+                {
+                    return this.submittedBy;
+                }
+            case 2:
+                if (id == 12619562)
+                {
+                    return this.contextId;
+                }
+                if (id == 1050742)
+                {
+                    return this.schemaLocation;
+                }
+            case 3:
+                if (id == 11548533)
+                {
+                    return this.waitForResponse;
+                }
+            case 4:
+                if (id == 4184044)
+                {
+                    return this.operations;
+                }
+            case 7:
+                if (id == 13288137)
+                {
+                    return getProcessingInstructionInfo(false);
+                }
+            case 9:
+                if (id == 1242059)
+                {
+                    return this.client;
+                }
+                if (id == 11488609)
+                {
+                    return this.timeout;
+                }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setFieldValue(int id, Object value)
+    {
+        switch (id % 10)
+        {
+            case 0:
+                if (id == 5381810)
+                {
+                    this.submittedBy = (UserEntity) value;
+                    return;
+                }
+            case 2:
+                if (id == 12619562)
+                {
+                    this.contextId = (String) value;
+                    return;
+                }
+                if (id == 1050742)
+                {
+                    this.schemaLocation = (SchemaLocation) value;
+                    return;
+                }
+            case 3:
+                if (id == 11548533)
+                {
+                    this.waitForResponse = (Boolean) value;
+                    return;
+                }
+            case 4:
+                if (id == 4184044)
+                {
+                    this.operations = (List<OperationModel>) value;
+                    return;
+                }
+            case 7:
+                if (id == 13288137)
+                {
+                    setProcessingInstructionInfo((CVClass) value);
+                    return;
+                }
+            case 9:
+                if (id == 1242059)
+                {
+                    this.client = (ClientEntity) value;
+                    return;
+                }
+                if (id == 11488609)
+                {
+                    this.timeout = (Integer) value;
+                    return;
+                }
+        }
+    }
+}

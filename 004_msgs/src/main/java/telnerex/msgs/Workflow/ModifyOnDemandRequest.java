@@ -1,0 +1,230 @@
+package telnerex.msgs.Workflow;
+
+import telnerex.cte.common.xml.BinaryFieldDef;
+import telnerex.cte.common.xml.BinaryPrimitiveType;
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.CVClass;
+import telnerex.cte.common.xml.Id;
+import telnerex.cte.common.xml.TagId;
+import telnerex.msgs.CvEntities.ClientEntity;
+import telnerex.msgs.CvEntities.UserEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Id(3223019)
+@TagId(40)
+public class ModifyOnDemandRequest extends WorkflowRequest implements CVClass
+{
+    public interface FieldDefs
+    {
+        public static final BinaryFieldDef SubmittedBy = new BinaryFieldDef("submittedBy", "", "", 310399918, "UserEntity", 0, 0, 0, false, false, false, true, 0, 5381810, true, false);
+        public static final BinaryFieldDef Client = new BinaryFieldDef("client", "", "", 305124270, "ClientEntity", 0, 0, 0, false, false, false, true, 0, 1242059, true, false);
+        public static final BinaryFieldDef ContextId = new BinaryFieldDef("contextId", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 12619562, true, false);
+        public static final BinaryFieldDef Timeout = new BinaryFieldDef("timeout", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 11488609, true, false);
+        public static final BinaryFieldDef WaitForResponse = new BinaryFieldDef("waitForResponse", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 11548533, true, false);
+        public static final BinaryFieldDef Definition = new BinaryFieldDef("definition", "", "", 674972306, "WorkflowDefinition", 0, 0, 0, false, false, false, true, 0, 8992083, false, false);
+    }
+
+    public interface Fields
+    {
+        String DEFINITION = "definition";
+    }
+
+    protected WorkflowDefinition definition = null;
+
+    public ModifyOnDemandRequest()
+    {
+        super();
+    }
+
+    public WorkflowDefinition getDefinition(boolean returnDefaultIfNull)
+    {
+        if (returnDefaultIfNull)
+        {
+            return getDefinition();
+        }
+        return this.definition;
+    }
+
+    public WorkflowDefinition getDefinition()
+    {
+        if (this.definition == null)
+        {
+            this.definition = new WorkflowDefinition();
+        }
+        return this.definition;
+    }
+
+    public void setDefinition(WorkflowDefinition definition)
+    {
+        WorkflowDefinition oldValue = this.definition;
+        this.definition = definition;
+        firePropertyChange(Fields.DEFINITION, oldValue, this.definition);
+    }
+
+    public static List<String> getAllFields()
+    {
+        List<String> names = new ArrayList<String>();
+        names.add(Fields.DEFINITION);
+        return names;
+    }
+
+    @Override
+    public List<BinaryFieldDef> getAllFieldDefs()
+    {
+        List<BinaryFieldDef> defs = new ArrayList<BinaryFieldDef>();
+        defs.add(ModifyOnDemandRequest.FieldDefs.SubmittedBy);
+        defs.add(ModifyOnDemandRequest.FieldDefs.Client);
+        defs.add(ModifyOnDemandRequest.FieldDefs.ContextId);
+        defs.add(ModifyOnDemandRequest.FieldDefs.Timeout);
+        defs.add(ModifyOnDemandRequest.FieldDefs.WaitForResponse);
+        defs.add(ModifyOnDemandRequest.FieldDefs.Definition);
+        defs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
+        return defs;
+    }
+
+    @Override
+    public BinaryFieldDef getBinaryFieldDefByID(int id)
+    {
+        switch (id % 10)
+        {
+            case 0:
+                if (id == 5381810)
+                {
+                    return ModifyOnDemandRequest.FieldDefs.SubmittedBy;
+                }
+            case 2:
+                if (id == 12619562)
+                {
+                    return ModifyOnDemandRequest.FieldDefs.ContextId;
+                }
+            case 3:
+                if (id == 11548533)
+                {
+                    return ModifyOnDemandRequest.FieldDefs.WaitForResponse;
+                }
+                if (id == 8992083)
+                {
+                    return ModifyOnDemandRequest.FieldDefs.Definition;
+                }
+            case 7:
+                if (id == 13288137)
+                {
+                    return CTEProcessingModel.FieldDefs.processinginstructioninfo;
+                }
+            case 9:
+                if (id == 1242059)
+                {
+                    return ModifyOnDemandRequest.FieldDefs.Client;
+                }
+                if (id == 11488609)
+                {
+                    return ModifyOnDemandRequest.FieldDefs.Timeout;
+                }
+        }
+        return null;
+    }
+
+    @Override
+    public int getIdValue()
+    {
+        return 3223019;
+    }
+
+    @Override
+    public int getTagIdValue()
+    {
+        return 40;
+    }
+
+    @Override
+    public Object getFieldValue(int id)
+    {
+        switch (id % 10)
+        {
+            case 0:
+                if (id == 5381810)
+                {
+                    return this.submittedBy;
+                }
+            case 2:
+                if (id == 12619562)
+                {
+                    return this.contextId;
+                }
+            case 3:
+                if (id == 11548533)
+                {
+                    return this.waitForResponse;
+                }
+                if (id == 8992083)
+                {
+                    return this.definition;
+                }
+            case 7:
+                if (id == 13288137)
+                {
+                    return getProcessingInstructionInfo(false);
+                }
+            case 9:
+                if (id == 1242059)
+                {
+                    return this.client;
+                }
+                if (id == 11488609)
+                {
+                    return this.timeout;
+                }
+        }
+        return null;
+    }
+
+    @Override
+    public void setFieldValue(int id, Object value)
+    {
+        switch (id % 10)
+        {
+            case 0:
+                if (id == 5381810)
+                {
+                    this.submittedBy = (UserEntity) value;
+                    return;
+                }
+            case 2:
+                if (id == 12619562)
+                {
+                    this.contextId = (String) value;
+                    return;
+                }
+            case 3:
+                if (id == 11548533)
+                {
+                    this.waitForResponse = (Boolean) value;
+                    return;
+                }
+                if (id == 8992083)
+                {
+                    this.definition = (WorkflowDefinition) value;
+                    return;
+                }
+            case 7:
+                if (id == 13288137)
+                {
+                    setProcessingInstructionInfo((CVClass) value);
+                    return;
+                }
+            case 9:
+                if (id == 1242059)
+                {
+                    this.client = (ClientEntity) value;
+                    return;
+                }
+                if (id == 11488609)
+                {
+                    this.timeout = (Integer) value;
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+-- Stand-in: data a new central server database (CommServ) starts with, matching the stand-in
+-- settings (stubs/settings/registry.ini): the CommServe client and the CommCell (id 2), the
+-- workflow engine's client with its GUID and engine package (808), and the admin user (id 2)
+-- with every permission.
+INSERT INTO APP_Client(id, name, net_hostname, csHostName, clientDescription, status, origCCId, GUID, specialClientFlags, displayName)
+    VALUES(2, 'commserve01', 'localhost', 'localhost', 'CommServe', 0, 2, 'b6f2f0d4-5a3c-4e8e-9d71-2c4b8a1e6f05', 0, 'commserve01');
+INSERT INTO APP_Client(id, name, net_hostname, csHostName, clientDescription, status, origCCId, GUID, specialClientFlags, displayName)
+    VALUES(3, 'wfengine01', 'localhost', 'localhost', 'Workflow engine', 0, 2, '3f0c6a52-8d1e-4b7a-9c25-6e0d4f1a7b93', 0, 'wfengine01');
+ALTER TABLE APP_Client ALTER COLUMN id RESTART WITH 4;
+
+INSERT INTO APP_CommCell(id, number, clientId, parentId, aliasName, flags, csGUID, type)
+    VALUES(2, 2, 2, 0, 'commserve01', 0, 'b6f2f0d4-5a3c-4e8e-9d71-2c4b8a1e6f05', 0);
+ALTER TABLE APP_CommCell ALTER COLUMN id RESTART WITH 3;
+
+INSERT INTO simInstalledPackages(ClientId, simPackageID, OpTime, OpType, UserID, IsActive)
+    VALUES(3, 808, CURRENT_TIMESTAMP, 'Install', 2, 1);
+
+INSERT INTO UMUsers(id, name, description, login, email, enabled, flags, userGuid, origCCId)
+    VALUES(2, 'admin', 'Administrator', 'admin', '', 1, 0, '7a1d9c3e-2b4f-4d6a-8e0c-5f3b1a9d7c24', 2);
+ALTER TABLE UMUsers ALTER COLUMN id RESTART WITH 3;
+
+INSERT INTO sec_UserPermissions(userId, capabilityBit, entityType, entityId) VALUES(2, NULL, NULL, NULL);
