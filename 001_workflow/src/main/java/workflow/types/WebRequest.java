@@ -64,6 +64,12 @@ public class WebRequest
         return postParameters;
     }
 
+    @SuppressWarnings("unchecked")
+    public void setPostParameters(List<? extends NameValue> postParameters)
+    {
+        this.postParameters = (List<NameValue>) postParameters;
+    }
+
     public WebPostType getPostType()
     {
         return postType;

@@ -6,7 +6,7 @@ import java.util.List;
  * An XML node as workflow scripts and activities see it; implemented by the engine's element and
  * attribute wrappers.
  */
-public interface XML
+public interface XML extends XPathQuery
 {
     public String getName();
 
@@ -37,8 +37,4 @@ public interface XML
     public void addContent(List children);
 
     public void removeContent(XML child);
-
-    public Object selectSingleNode(String xpathQuery) throws Exception;
-
-    public List select(String xpathQuery) throws Exception;
 }

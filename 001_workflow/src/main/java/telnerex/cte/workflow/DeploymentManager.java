@@ -206,7 +206,7 @@ public class DeploymentManager {
         definitionRow.workflowId = workflowDefinition.getWorkflowId();
         definitionRow.name = workflowDefinition.getName();
         try {
-            definitionRow.definition = WorkflowUtils.encodeMessage(workflowDefinition);
+            definitionRow.definition = JDOMUtil.serialize(WorkflowUtils.encodeMessage(workflowDefinition));
         } catch (Exception e) {
             logger.error("failed to encode Workflow::WorkflowDefinition", e);
             EvMessageContainer message = new EvMessageContainer(e.getMessage());
@@ -793,7 +793,7 @@ public class DeploymentManager {
      * @return An XMLSchema instance representing the schema element
      */
     public XMLSchema convertSchema(String xml, Element element) throws Exception {
-        Document schema = JDOMUtil.parseXml(xml);
+        Element schema = JDOMUtil.parseXml(xml);
         SchemaDocument document = SchemaTypeSystem.parse(schema, schemaManager);
         // convert results of a query to a schema and return it
         SchemaElement match = document.getElement(element.getName());
@@ -821,7 +821,7 @@ public class DeploymentManager {
         ActivitySchema activitySchema = new ActivitySchema();
         SchemaDocument document;
         try {
-            Document schema = JDOMUtil.parseXml(xml);
+            Element schema = JDOMUtil.parseXml(xml);
             document = SchemaTypeSystem.parse(schema, schemaManager);
         } catch (Exception e) {
             logger.error("failed to parse schema for activity [" + name + "], schema [" + xml + "]", e);
@@ -1747,7 +1747,7 @@ public class DeploymentManager {
         public int workflowId;
         public String name;
         public String description;
-        public Element definition;
+        public String definition;
         public int version;
         public int userId;
         public int flags = 0;

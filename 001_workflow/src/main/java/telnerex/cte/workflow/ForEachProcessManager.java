@@ -191,7 +191,7 @@ public class ForEachProcessManager
 		}
 		else
 		{
-			return context.getSubJobId();
+			return context.getSubJobId().intValue();
 		}
 	}
 	

@@ -249,9 +249,9 @@ public class InitializeExecution implements WorkflowStartHandler {
 			evaluator.processElement(new WorkflowElement(context.getWorkflowExecution().getInputElement()));
 			logger.xml(context.getJobId(), "workflow inputs post parsing [%s]", JDOMUtil.serialize(context.getWorkflowExecution().getInputElement()));
 
-		}catch(EvFailureException e){
+		}catch(EvFailureException ex){
 			logger.error(context.getJobId(), "failed to process workflow inputs expressions");
-			context.setFailureReason(e.getMessageContainer());
+			context.setFailureReason(ex.getMessageContainer());
 			context.setStatus(failToStatus);
 			return;
 		}
@@ -260,9 +260,9 @@ public class InitializeExecution implements WorkflowStartHandler {
 			logger.xml(context.getJobId(), "workflow variables pre-parsing [%s]", JDOMUtil.serialize(context.getWorkflowExecution().getVariableElement()));
 			evaluator.processElement(new WorkflowElement(context.getWorkflowExecution().getVariableElement()));
 			logger.xml(context.getJobId(), "workflow variables post parsing [%s]", JDOMUtil.serialize(context.getWorkflowExecution().getVariableElement()));
-		}catch(EvFailureException e){
+		}catch(EvFailureException ex){
 			logger.error(context.getJobId(), "failed to process workflow variable expressions");
-			context.setFailureReason(e.getMessageContainer());
+			context.setFailureReason(ex.getMessageContainer());
 			context.setStatus(failToStatus);
 			return;
 		}

@@ -10,6 +10,7 @@ import telnerex.msgs.App.XMLSchema;
 import telnerex.msgs.CvEntities.EntityType;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 /**
  * The ReflectionConverter is used to marshal/unmarshal objects that do not have their own custom
@@ -76,7 +77,7 @@ public class ReflectionConverter implements Converter {
             return schema;
         }
         schema.setParent(context.getParent());
-        Field[] fields = ReflectionUtils.getAccessibleFields(context.getFieldClass(), false);
+        List<Field> fields = ReflectionUtils.getAccessibleFields(context.getFieldClass(), false);
         for (Field field : fields) {
             if (field.getType() != EntityType.class) {
                 XMLSchema fieldSchema = context.generateAnother(schema, field);

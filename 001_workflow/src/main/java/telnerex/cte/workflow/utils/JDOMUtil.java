@@ -28,7 +28,7 @@ public class JDOMUtil
      *
      * @return the root element of the parsed document, or null for null or empty text
      */
-    public static Element parseXml(String xml) throws JDOMException, IOException
+    public static Element parseXml(String xml) throws JDOMException
     {
         if (xml == null || xml.length() == 0)
         {
@@ -38,7 +38,14 @@ public class JDOMUtil
         builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
         builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
         builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-        return builder.build(new StringReader(xml)).getRootElement();
+        try
+        {
+            return builder.build(new StringReader(xml)).getRootElement();
+        }
+        catch (IOException e)
+        {
+            throw new JDOMException(e.getMessage(), e);
+        }
     }
 
     /**

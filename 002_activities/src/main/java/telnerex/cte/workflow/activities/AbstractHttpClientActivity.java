@@ -391,7 +391,7 @@ public abstract class AbstractHttpClientActivity implements Activity
 
     }
 
-    class HttpDeleteWithBody extends HttpEntityEnclosingRequestBase
+    public static class HttpDeleteWithBody extends HttpEntityEnclosingRequestBase
     {
 
         public static final String METHOD_NAME = "DELETE";

@@ -136,7 +136,6 @@ public class CustomCommandActivity extends CommandActivity implements
     }
   }
 
-  @Override
   public String getInput(String key) {
     Object value = inputMap.get(key);
     if (value == null) {

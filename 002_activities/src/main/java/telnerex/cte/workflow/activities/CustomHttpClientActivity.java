@@ -228,7 +228,6 @@ public class CustomHttpClientActivity extends AbstractHttpClientActivity impleme
      *
      * @return - input value
      */
-    @Override
     public Object getInput(final String name) {
         return inputMap.get(name);
     }

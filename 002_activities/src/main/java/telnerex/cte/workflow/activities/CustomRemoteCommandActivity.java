@@ -213,7 +213,6 @@ public class CustomRemoteCommandActivity extends CommandActivity implements XMLI
         }
     }
 
-    @Override
     public Object getInput(final String name) {
         // inputMap stays null until execute has built it.
         return inputMap.get(name);

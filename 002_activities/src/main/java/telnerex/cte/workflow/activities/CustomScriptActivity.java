@@ -110,7 +110,6 @@ public class CustomScriptActivity implements XMLActivity, ExpressionHandler {
         return AttemptStatus.SUCCESS;
     }
 
-    @Override
     public Object getInput(final String name) {
         return inputMap.get(name);
     }

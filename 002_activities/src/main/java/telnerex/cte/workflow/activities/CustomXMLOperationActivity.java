@@ -202,17 +202,14 @@ public class CustomXMLOperationActivity implements XMLActivity, ExpressionHandle
     /**
      * inputMap is null until execute builds it.
      */
-    @Override
     public Object getInput(String name) {
         return inputMap.get(name);
     }
 
-    @Override
     public void setOutput(String name, Object value) {
         outputMap.put(name, value);
     }
 
-    @Override
     public XML getXmlResponse() {
         return xmlResponse;
     }

@@ -557,7 +557,7 @@ public class InteractiveInputActivity extends InteractiveBaseActivity implements
         WorkflowEvaluator eval = new WorkflowEvaluator(context.getEvaluator());
         // formProperties is left unevaluated here; all other input children get their expressions
         // processed.
-        for (WorkflowElement child : inputs.getChildren()) {
+        for (WorkflowElement child : (List<WorkflowElement>) inputs.getChildren()) {
             //skip processing expressions on formProperties
             if (!child.getName().equalsIgnoreCase("formProperties")) {
                 eval.processChildElement(child);

@@ -3,6 +3,7 @@ package telnerex.cte.workflow.activities.EdgeDrive;
 import telnerex.cte.workflow.ActivityContext;
 import telnerex.cte.workflow.AttemptStatus;
 import telnerex.cte.workflow.WorkflowProperties;
+import telnerex.cte.workflow.activities.AbstractHttpClientActivity.HttpDeleteWithBody;
 import telnerex.cte.workflow.activity.Activity;
 import telnerex.cte.workflow.annotations.Output;
 import telnerex.cte.workflow.logger.CTELogger;
