@@ -94,8 +94,8 @@ public class WorkflowEngine implements Engine {
         logger.info("initializing workflow engine");
 
         WorkflowProperties properties = new WorkflowProperties();
-        properties.initialize();
         WorkflowProperties.setInstance(properties);
+        properties.initialize();
 
         boolean resumeJobs = checkLastShutdown();
 
