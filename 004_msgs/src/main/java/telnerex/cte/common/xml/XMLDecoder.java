@@ -1,5 +1,6 @@
 package telnerex.cte.common.xml;
 
+import java.io.FilterInputStream;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.lang.reflect.Field;
@@ -37,8 +38,16 @@ public class XMLDecoder {
         return decode(builder().build(new StringReader(xml)).getRootElement(), target);
     }
 
+    /**
+     * Leaves the stream open (the parser closes what it reads): the caller owns it, and closing a
+     * socket's stream would close the socket before the answer goes back.
+     */
     public static <T> T decode(InputStream stream, T target) throws Exception {
-        return decode(builder().build(stream).getRootElement(), target);
+        return decode(builder().build(new FilterInputStream(stream) {
+            @Override
+            public void close() {
+            }
+        }).getRootElement(), target);
     }
 
     public static <T> T decode(JDOMStreamReader reader, T target) throws Exception {
