@@ -5,10 +5,10 @@ import java.util.regex.Pattern;
 
 /**
  * Finds the expressions embedded in a text, used like a Matcher: xpath:{..}, java:{..}:java,
- * java:{..}, jython:{..}:jython, groovy:{..}:groovy and the dot notation {{a.b}} (also closed by a
- * single brace). Tags match in any case. A tagged expression ends at the first closing brace that is
- * followed by its end tag, so code with braces can be embedded in the tagged forms. Replacements
- * are inserted literally.
+ * java:{..}, jython:{..}:jython, groovy:{..}:groovy, js:{..}:js, js:{..}, csdb:{..}:java and the
+ * dot notation {{a.b}} (also closed by a single brace). Tags match in any case. A tagged expression
+ * ends at the first closing brace that is followed by its end tag, so code with braces can be
+ * embedded in the tagged forms. Replacements are inserted literally.
  */
 public class ExpressionParser
 {
@@ -17,6 +17,9 @@ public class ExpressionParser
             + "|jython:\\{[\\s\\S]*?}:jython"
             + "|groovy:\\{[\\s\\S]*?}:groovy"
             + "|java:\\{[\\s\\S]*?}"
+            + "|js:\\{[\\s\\S]*?}:js"
+            + "|js:\\{[\\s\\S]*?}"
+            + "|csdb:\\{[\\s\\S]*?}:java"
             + "|xpath:\\{[\\s\\S]*?}"
             + "|\\{\\{[\\s\\S]*?}}?");
 

@@ -20,10 +20,10 @@ class ExpressionParserTest {
 
     @Test
     void findsEachFormInsideText() {
-        assertEquals(List.of("xpath:{/workflow/inputs/a}", "java:{1 + 1}:java", "java:{2}", "jython:{x}:jython",
-                "GROOVY:{y}:groovy", "{{variables.b}}", "{{variables.c}"),
-            find("a xpath:{/workflow/inputs/a} b java:{1 + 1}:java c java:{2} d jython:{x}:jython "
-                + "e GROOVY:{y}:groovy f {{variables.b}} g {{variables.c} h"));
+        assertEquals(List.of("csdb:{select 1}:java", "xpath:{/workflow/inputs/a}", "java:{1 + 1}:java", "java:{2}", "jython:{x}:jython",
+                "GROOVY:{y}:groovy", "{{variables.b}}", "{{variables.c}", "js:{z}:js", "js:{w}"),
+            find("csdb:{select 1}:java a xpath:{/workflow/inputs/a} b java:{1 + 1}:java c java:{2} d jython:{x}:jython "
+                + "e GROOVY:{y}:groovy f {{variables.b}} g {{variables.c} h js:{z}:js i js:{w} j"));
     }
 
     @Test
