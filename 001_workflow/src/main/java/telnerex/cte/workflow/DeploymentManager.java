@@ -1188,7 +1188,7 @@ public class DeploymentManager {
         stepRow.UniqueName.set(activity.getUniqueName());
         stepRow.Description.set(activity.getDescription());
         stepRow.ServiceLocation.set(activity.getServiceLocation());
-        stepRow.ContinueOnFailure.set(activity.getContinueOnFailure(false));
+        stepRow.ContinueOnFailure.set(activity.getContinueOnFailure());
         stepRow.MaxRestarts.set(activity.getMaxRestarts(false));
         stepRow.timeout.set(activity.getTimeout());
         // An encoding failure is only logged; the step is then saved without that column.

@@ -475,6 +475,7 @@ public class WorkflowEngine implements Engine {
         row.taskId.set(request.getSubTask().getTaskId());
         row.subTaskId.set(request.getSubTask().getSubtaskId());
         row.initFrom.set(response == null ? InitFromType.AUTOMATIC.getEnumValue() : InitFromType.GUI.getEnumValue());
+        row.localeId.set(request.getProcessingInstructionInfo().getLocale().getLocaleId());
         try {
             row.xmlJobInfo.set(XMLEncoder.encode(request));
         }
@@ -527,6 +528,7 @@ public class WorkflowEngine implements Engine {
         row.DeploymentId.set(database.engineDeploymentRow.DeploymentId.get());
         row.Inputs.set(request.getOptions());
         row.initFrom.set(InitFromType.GUI.getEnumValue());
+        row.localeId.set(request.getProcessingInstructionInfo().getLocale().getLocaleId());
 
         WorkflowProcess process = createProcess(database, database.engineDeploymentRow, row, user, 0);
         WorkflowManager manager;
@@ -597,14 +599,14 @@ public class WorkflowEngine implements Engine {
      */
     @Override
     public void retrieveInputs(GetWorkflowInputsReq request, UserEntity user, AsyncWorkflowResponse response) throws EvFailureException {
-        retrieveInputs(request.getWorkflow(), user, response);
+        retrieveInputs(request.getWorkflow(), request.getProcessingInstructionInfo().getLocale().getLocaleId(), user, response);
     }
 
     public void retrieveInputs(GetOnDemandWorkflowInputsReq request, UserEntity user, AsyncWorkflowResponse response) throws EvFailureException {
-        retrieveInputs(request.getWorkflow(), user, response);
+        retrieveInputs(request.getWorkflow(), request.getProcessingInstructionInfo().getLocale().getLocaleId(), user, response);
     }
 
-    private void retrieveInputs(WorkflowEntity workflow, UserEntity user, AsyncWorkflowResponse response) throws EvFailureException {
+    private void retrieveInputs(WorkflowEntity workflow, int localeId, UserEntity user, AsyncWorkflowResponse response) throws EvFailureException {
         checkRunning();
         WF_Deployments_t deployment = CommServUtils.getWorkflowDeployment(workflow, 0);
 
@@ -615,6 +617,7 @@ public class WorkflowEngine implements Engine {
             row.commCellId.set(WorkflowProperties.getInstance().getCommCell().getCommCellId());
             row.DeploymentId.set(deployment.DeploymentId.get());
             row.initFrom.set(InitFromType.GUI.getEnumValue());
+            row.localeId.set(localeId);
             WorkflowProcess process = createProcess(database, deployment, row, user, getWorkflowFlags(deployment));
             WorkflowManager manager = new WorkflowApplicationManager(process, null);
             SessionManager.getInstance().createSession(process, response);

@@ -117,6 +117,27 @@ public class CommServRoutines
 	}
 
 	/**
+	 * JMGetNextJobId(): one row, newJobId, a job id not handed out before (from the stand-in's
+	 * sequence JMJobIdSequence).
+	 */
+	public static ResultSet jmGetNextJobId(Connection conn) throws SQLException
+	{
+		SimpleResultSet result = new SimpleResultSet();
+		result.addColumn("newJobId", Types.INTEGER, 10, 0);
+
+		if (EngineRoutines.isColumnList(conn))
+			return result;
+
+		try (PreparedStatement ps = conn.prepareStatement("SELECT NEXT VALUE FOR JMJobIdSequence"); ResultSet rs = ps.executeQuery())
+		{
+			rs.next();
+			result.addRow(Integer.valueOf(rs.getInt(1)));
+		}
+
+		return result;
+	}
+
+	/**
 	 * JMBuildFailureReasonCache(...): the stand-in keeps no localized failure-reason cache; the
 	 * messages and their parameters are read from the tables they are written to.
 	 */

@@ -108,7 +108,7 @@ public class SqlServerDriver implements Driver
 		String user = info == null ? null : info.getProperty("user");
 		String password = info == null ? null : info.getProperty("password");
 
-		return open(database, user == null ? "" : user, password == null ? "" : password);
+		return TSqlBatch.wrap(open(database, user == null ? "" : user, password == null ? "" : password));
 	}
 
 	private static String property(String properties, String name)

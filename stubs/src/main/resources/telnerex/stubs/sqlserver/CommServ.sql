@@ -498,7 +498,7 @@ CREATE TABLE TM_SubTaskXMLOptions (
 CREATE TABLE UMQSDKSessions (
     id INT IDENTITY(1,1) NOT NULL,
     userId INT,
-    GUID UNIQUEIDENTIFIER,
+    GUID UNIQUEIDENTIFIER DEFAULT NEWID(),
     evmgrsSessionId INT,
     userName NVARCHAR(MAX),
     password NVARCHAR(MAX),
@@ -761,12 +761,16 @@ CREATE TABLE sec_UserPermissions (
     entityId INT
 );
 
+-- job ids handed out by JMGetNextJobId
+CREATE SEQUENCE JMJobIdSequence START WITH 1;
+
 -- Stored routines
 CREATE ALIAS GETUTCDATE FOR 'telnerex.stubs.sqlserver.EngineRoutines.getUtcDate';
 CREATE ALIAS GetUnixTime FOR 'telnerex.stubs.sqlserver.CommServRoutines.getUnixTime';
 CREATE ALIAS split FOR 'telnerex.stubs.sqlserver.CommServRoutines.split';
 CREATE ALIAS GetUserInteractions FOR 'telnerex.stubs.sqlserver.CommServRoutines.getUserInteractions';
 CREATE ALIAS JMAddJobPendingParam FOR 'telnerex.stubs.sqlserver.CommServRoutines.jmAddJobPendingParam';
+CREATE ALIAS JMGetNextJobId FOR 'telnerex.stubs.sqlserver.CommServRoutines.jmGetNextJobId';
 CREATE ALIAS JMBuildFailureReasonCache FOR 'telnerex.stubs.sqlserver.CommServRoutines.jmBuildFailureReasonCache';
 CREATE ALIAS WFCleanHistory FOR 'telnerex.stubs.sqlserver.CommServRoutines.wfCleanHistory';
 CREATE ALIAS sec_checkPermissionOnEntity FOR 'telnerex.stubs.sqlserver.CommServRoutines.secCheckPermissionOnEntity';
