@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * An HTTP request. The post content is sent for a Raw post type and may be text, a java.io.File
- * or a Binary; the post parameters are sent for a Form post type.
+ * or a Binary, and is empty until set; the post parameters are sent for a Form post type.
  */
 public class WebRequest
 {
@@ -14,7 +14,7 @@ public class WebRequest
     private List<NameValue> parameters;
     private List<NameValue> postParameters;
     private WebPostType postType;
-    private Object postContent;
+    private Object postContent = "";
     private String postContentType;
 
     public String getUrl()

@@ -134,6 +134,7 @@ public class CustomHttpClientActivity extends AbstractHttpClientActivity impleme
 
         // parse the response from the website, this allows us to tied additional
         // input expressions to the xml response from the website
+        stringResponse = output;
         xmlResponse = WorkflowElement.parseQuite(output);
 
         final EvalContext eval;
