@@ -2,6 +2,7 @@ package telnerex.cte.workflow;
 
 import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.workflow.activity.Activity;
+import telnerex.cte.workflow.db.WorkflowDatabase;
 import telnerex.cte.workflow.db.engine.WF_Context_t;
 import telnerex.cte.workflow.db.engine.WF_Deployments_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
@@ -18,6 +19,7 @@ import telnerex.cte.workflow.handler.ProcessOnExit;
 import telnerex.cte.workflow.handler.RetrieveOutputs;
 import telnerex.cte.workflow.handler.SetActivityInputs;
 import telnerex.cte.workflow.stream.XMLStream;
+import telnerex.msgs.CvEntities.UserEntity;
 import telnerex.msgs.Workflow.ActivitySchema;
 
 import java.io.File;
@@ -67,6 +69,14 @@ public final class LocalStep implements InvocationHandler {
     private final SessionContext session;
 
     public LocalStep(Activity activity, final WorkflowElement document) throws Exception {
+        this(activity, document, null);
+    }
+
+    /**
+     * A step whose session is logged in as the given user, as a job impersonates its executor on
+     * the engine's commcell (its token row goes to the engine database); null leaves it logged out.
+     */
+    public LocalStep(Activity activity, final WorkflowElement document, UserEntity user) throws Exception {
         this.activity = activity;
         // the session of a job before any impersonation: a context row without a token
         Constructor<SessionContext> constructor = SessionContext.class.getDeclaredConstructor(WF_Context_t.class,
@@ -76,8 +86,18 @@ public final class LocalStep implements InvocationHandler {
         deployment.flags.set(0);
         WF_Process_t process = new WF_Process_t();
         process.jobId.set(0L);
+        if (user != null) {
+            // the engine's client and commcell, as the engine start looks them up
+            if (WorkflowProperties.getInstance().getCommCell() == null) {
+                WorkflowProperties.getInstance().initialize();
+            }
+            process.commCellId.set(WorkflowProperties.getInstance().getCommCell().getCommCellId());
+        }
         this.session = constructor.newInstance(new WF_Context_t(),
-                new WorkflowProcess(null, deployment, process, null, null), null);
+                new WorkflowProcess(user == null ? null : new WorkflowDatabase(), deployment, process, user, null), null);
+        if (user != null) {
+            session.impersonateExecutor();
+        }
         this.context = (ActivityContext) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { ActivityContext.class }, this);
         this.eval = new EvalManager(context, activity, new XPathQuery() {
