@@ -166,6 +166,7 @@ public final class LocalStep implements InvocationHandler {
         case "getJobManager":
             return Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { JobManagerContext.class }, this);
         case "getContext": return session;
+        case "getJobSettings": return session.getWorkflow().getJobSettings();
         case "getImports": return new ArrayList<WorkflowImport>();
         case "getUniqueName": case "getName": case "getStepName": return "step";
         case "toString": return "LocalStep";
