@@ -394,9 +394,10 @@ public class WorkflowEngine implements Engine {
     }
 
     /**
-     * Called by a manager's thread as it ends. A finished job completes its monitor task and stays
-     * in CLEANUP until its cleanup time; an API run that switched to a job continues as a job; any
-     * other job waits in PENDING for a resume.
+     * Called by a manager's thread as it ends. A finished job answers the sessions still open on it
+     * with its completion, completes its monitor task and stays in CLEANUP until its cleanup time;
+     * an API run that switched to a job continues as a job; any other job waits in PENDING for a
+     * resume.
      */
     @Override
     public void completeManager(WorkflowManager manager) {
@@ -412,6 +413,9 @@ public class WorkflowEngine implements Engine {
         }
 
         if (process.getStatus().isJobComplete() || process.isApiWorkflow() || process.isOnDemand()) {
+            if (SessionManager.getInstance().contains(process)) {
+                SessionManager.getInstance().close(process, RequestManager.buildCompletionResponse(process));
+            }
             if (!process.isApiWorkflow() && !process.isOnDemand()) {
                 MonitorWorkflowTask.getInstance().completeJob(process.getProcessRow());
             }
@@ -523,10 +527,12 @@ public class WorkflowEngine implements Engine {
         DeploymentManager.deploy(definition, user, database);
 
         WF_Process_t row = database.newProcessRow();
-        row.jobId.set(0L);
+        row.jobId.set(definition.getApiMode() ? 0L : getNextJobId());
         row.commCellId.set(WorkflowProperties.getInstance().getCommCell().getCommCellId());
         row.DeploymentId.set(database.engineDeploymentRow.DeploymentId.get());
         row.Inputs.set(request.getOptions());
+        row.taskId.set(0);
+        row.subTaskId.set(0);
         row.initFrom.set(InitFromType.GUI.getEnumValue());
         row.localeId.set(request.getProcessingInstructionInfo().getLocale().getLocaleId());
 
@@ -616,6 +622,8 @@ public class WorkflowEngine implements Engine {
             row.jobId.set(0L);
             row.commCellId.set(WorkflowProperties.getInstance().getCommCell().getCommCellId());
             row.DeploymentId.set(deployment.DeploymentId.get());
+            row.taskId.set(0);
+            row.subTaskId.set(0);
             row.initFrom.set(InitFromType.GUI.getEnumValue());
             row.localeId.set(localeId);
             WorkflowProcess process = createProcess(database, deployment, row, user, getWorkflowFlags(deployment));
@@ -777,7 +785,6 @@ public class WorkflowEngine implements Engine {
             process.setStatus(alive ? ProcessStatus.KILL_PENDING : ProcessStatus.KILLED);
         }
         if (!alive) {
-            process.setCompleted();
             manager.save();
             completeManager(manager);
         }

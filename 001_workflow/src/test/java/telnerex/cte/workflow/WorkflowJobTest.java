@@ -59,10 +59,14 @@ class WorkflowJobTest {
 
     private static final String ACTIVITIES = "telnerex.cte.workflow.activities";
 
-    private static UserEntity user;
+    static UserEntity user;
 
     @BeforeAll
-    static void startEngine() throws Exception {
+    static synchronized void startEngine() throws Exception {
+        // once a JVM: the job test classes share the engine
+        if (user != null) {
+            return;
+        }
         Path home = Paths.get("engine/target/wfe");
         for (String dir : new String[] { "logs", "temp", "jobresults", "WFEngine" }) {
             Files.createDirectories(home.resolve(dir));
@@ -89,7 +93,7 @@ class WorkflowJobTest {
     /**
      * Registers activities the way an activity package import does.
      */
-    private static void importActivities(Path dir, Class<?>... classes) throws Exception {
+    static void importActivities(Path dir, Class<?>... classes) throws Exception {
         WorkflowPackage pack = new WorkflowPackage();
         List<ActivityPackage> activities = new ArrayList<ActivityPackage>();
         for (Class<?> clazz : classes) {
@@ -109,7 +113,7 @@ class WorkflowJobTest {
         PackageImporter.importPackage(jar);
     }
 
-    private static ActivityDefinition activity(String name, String uniqueName, TransitionDefinition... transitions) {
+    static ActivityDefinition activity(String name, String uniqueName, TransitionDefinition... transitions) {
         ActivityDefinition activity = new ActivityDefinition();
         activity.setName(name);
         activity.setNamespaceUri(ACTIVITIES);
@@ -119,7 +123,7 @@ class WorkflowJobTest {
         return activity;
     }
 
-    private static TransitionDefinition to(String target, String value) {
+    static TransitionDefinition to(String target, String value) {
         TransitionDefinition transition = new TransitionDefinition();
         transition.setActivity(target);
         if (value != null) {
@@ -132,7 +136,7 @@ class WorkflowJobTest {
      * start, AssignValues copying the input into a variable, a decision on it, and an end for
      * each branch that sets the workflow output.
      */
-    private static WorkflowDefinition definition(String name) {
+    static WorkflowDefinition definition(String name) {
         WorkflowDefinition definition = new WorkflowDefinition();
         definition.setName(name);
         definition.setInputs("<inputs><word/></inputs>");
@@ -164,7 +168,7 @@ class WorkflowJobTest {
         return definition;
     }
 
-    private static XMLSchema schema(String name, String child) {
+    static XMLSchema schema(String name, String child) {
         XMLSchema element = new XMLSchema();
         element.setName(child);
         element.setClassName("java.lang.String");
@@ -185,7 +189,7 @@ class WorkflowJobTest {
     /**
      * Saves the definition as the designer does and deploys it through the deploy request.
      */
-    private static WorkflowEntity deploy(WorkflowDefinition definition) throws Exception {
+    static WorkflowEntity deploy(WorkflowDefinition definition) throws Exception {
         WF_Definition_t row = new WF_Definition_t();
         row.Name.set(definition.getName());
         row.Definition.set(XMLEncoder.encode(definition));
@@ -206,7 +210,7 @@ class WorkflowJobTest {
     /**
      * Submits the job as 002 ExecuteWorkflow does and waits until its manager has ended.
      */
-    private static WF_Process_t run(WorkflowEntity workflow, String inputs) throws Exception {
+    static WF_Process_t run(WorkflowEntity workflow, String inputs) throws Exception {
         StartWorkflow request = new StartWorkflow();
         request.setWorkflow(workflow);
         request.setOptions(inputs);
@@ -225,7 +229,7 @@ class WorkflowJobTest {
         return null;
     }
 
-    private static ProcessStatus status(WF_Process_t row) {
+    static ProcessStatus status(WF_Process_t row) {
         return ProcessStatus.fromInt(row.Status.get());
     }
 

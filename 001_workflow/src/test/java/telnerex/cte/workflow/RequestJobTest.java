@@ -1,0 +1,242 @@
+package telnerex.cte.workflow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import telnerex.cte.common.workflow.ProcessStatus;
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.common.xml.XMLEncoder;
+import telnerex.cte.workflow.db.cs.JMAdminJobInfoTable_t;
+import telnerex.cte.workflow.db.cs.WF_Definition_t;
+import telnerex.cte.workflow.db.engine.WF_Process_t;
+import telnerex.cte.workflow.message.RequestManager;
+import telnerex.cte.workflow.message.WorkflowMessage;
+import telnerex.msgs.App.GenericResp;
+import telnerex.msgs.CvEntities.WorkflowEntity;
+import telnerex.msgs.JobManager.StatelessJobControl;
+import telnerex.msgs.Workflow.DeployWorkflow;
+import telnerex.msgs.Workflow.GetWorkflowInputsReq;
+import telnerex.msgs.Workflow.GetWorkflowInputsResp;
+import telnerex.msgs.Workflow.OnDemandWorkflow;
+import telnerex.msgs.Workflow.StartWorkflow;
+import telnerex.msgs.Workflow.WorkflowCompletionResponse;
+import telnerex.msgs.Workflow.WorkflowDefinition;
+import telnerex.msgs.Workflow.WorkflowJobControl;
+import telnerex.msgs.Workflow.WorkflowRequest;
+import telnerex.msgs.Workflow.WorkflowResponse;
+
+import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Sends requests through RequestManager's dispatch as the message server hands them on, with the
+ * engine and the definition of WorkflowJobTest, and reads the answer the handler sets.
+ */
+class RequestJobTest {
+
+    @BeforeAll
+    static void startEngine() throws Exception {
+        WorkflowJobTest.startEngine();
+    }
+
+    /**
+     * A message as the message server holds one: the decoded request and the answer set on it.
+     */
+    private static CTEProcessingModel handle(WorkflowRequest request) {
+        BlockingQueue<CTEProcessingModel> answers = new LinkedBlockingQueue<CTEProcessingModel>();
+        handle(request, answers);
+        return answers.poll();
+    }
+
+    private static void handle(WorkflowRequest request, BlockingQueue<CTEProcessingModel> answers) {
+        RequestManager.getInstance().handle(new WorkflowMessage() {
+            @Override
+            public CTEProcessingModel getRequest() {
+                return request;
+            }
+
+            @Override
+            public void setProcessing() {
+            }
+
+            @Override
+            public int getUserId() {
+                return WorkflowJobTest.user.getUserId();
+            }
+
+            @Override
+            public boolean setResponse(CTEProcessingModel answer) {
+                return answers.add(answer);
+            }
+        });
+    }
+
+    /**
+     * Saves the definition as the designer does and deploys it by request.
+     */
+    private static WorkflowEntity deploy(WorkflowDefinition definition) throws Exception {
+        WF_Definition_t row = new WF_Definition_t();
+        row.Name.set(definition.getName());
+        row.Definition.set(XMLEncoder.encode(definition));
+        row.Version.set(1);
+        row.userId.set(WorkflowJobTest.user.getUserId());
+        row.flags.set(0);
+        row.Tags.set("");
+        row.save();
+
+        WorkflowEntity workflow = new WorkflowEntity();
+        workflow.setWorkflowName(definition.getName());
+        DeployWorkflow request = new DeployWorkflow();
+        request.setWorkflow(workflow);
+        GenericResp response = (GenericResp) handle(request);
+        assertEquals(0, response.getErrorCode(), response.getErrorMessage());
+        return workflow;
+    }
+
+    /**
+     * Waits until the job's manager has ended and returns its row.
+     */
+    private static WF_Process_t waitFor(long jobId) throws Exception {
+        int commCellId = WorkflowProperties.getInstance().getCommCell().getCommCellId();
+        long end = System.currentTimeMillis() + 60000;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(200);
+            WorkflowManager manager = WorkflowEngine.getInstance().getWorkflowManager(jobId, commCellId);
+            if (!manager.isAlive() && manager.getWorkflow().getStatus() != ProcessStatus.QUEUED) {
+                return WorkflowEngine.getInstance().getJobRecord(jobId, commCellId);
+            }
+        }
+        return fail("job [" + jobId + "] did not end");
+    }
+
+    private static long start(WorkflowEntity workflow, String inputs) {
+        StartWorkflow request = new StartWorkflow();
+        request.setWorkflow(workflow);
+        request.setOptions(inputs);
+        CTEProcessingModel response = handle(request);
+        assertInstanceOf(WorkflowResponse.class, response);
+        return ((WorkflowResponse) response).getJobId();
+    }
+
+    private static GenericResp control(StatelessJobControl operation, long jobId) {
+        WorkflowJobControl request = new WorkflowJobControl();
+        request.setOperation(operation);
+        request.setJobId(jobId);
+        request.getCommCell().setCommCellId(WorkflowProperties.getInstance().getCommCell().getCommCellId());
+        request.setJobDescription("stopped by " + operation);
+        return (GenericResp) handle(request);
+    }
+
+    /**
+     * A job whose first activity fails and waits in PENDING for a restart.
+     */
+    private static long heldJob() throws Exception {
+        WorkflowDefinition definition = WorkflowJobTest.definition("RequestTest-" + UUID.randomUUID());
+        definition.getActivity().get(0).getOutputs().setVariables("<variables><copy>");
+        long jobId = start(deploy(definition), "<inputs><word>go</word></inputs>");
+        assertEquals(ProcessStatus.PENDING, WorkflowJobTest.status(waitFor(jobId)));
+        return jobId;
+    }
+
+    @Test
+    void startRequestAnswersWithJobIdAndJobRuns() throws Exception {
+        WorkflowEntity workflow = deploy(WorkflowJobTest.definition("RequestTest-" + UUID.randomUUID()));
+
+        long jobId = start(workflow, "<inputs><word>go</word></inputs>");
+
+        assertTrue(jobId > 0, "job id " + jobId);
+        WF_Process_t row = waitFor(jobId);
+        assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
+        assertTrue(row.outputs.get().contains(">yes</branch>"), row.outputs.get());
+    }
+
+    /**
+     * A start of a workflow that is not deployed, a kill of a job the engine does not hold and a
+     * job operation the engine has no call for are answered with an error.
+     */
+    @Test
+    void requestsTheEngineCannotServeAnswerErrors() {
+        WorkflowEntity workflow = new WorkflowEntity();
+        workflow.setWorkflowName("RequestTest-missing-" + UUID.randomUUID());
+        StartWorkflow request = new StartWorkflow();
+        request.setWorkflow(workflow);
+
+        CTEProcessingModel started = handle(request);
+
+        assertInstanceOf(GenericResp.class, started);
+        assertNotEquals(0, ((GenericResp) started).getErrorCode());
+        assertNotEquals(0, control(StatelessJobControl.KILL, 987654321L).getErrorCode());
+        assertNotEquals(0, control(StatelessJobControl.START, 987654321L).getErrorCode());
+    }
+
+    @Test
+    void getInputsAnswersDeployedInputForm() throws Exception {
+        WorkflowEntity workflow = deploy(WorkflowJobTest.definition("RequestTest-" + UUID.randomUUID()));
+        GetWorkflowInputsReq request = new GetWorkflowInputsReq();
+        request.setWorkflow(workflow);
+
+        CTEProcessingModel response = handle(request);
+
+        assertInstanceOf(GetWorkflowInputsResp.class, response);
+        assertEquals("word", ((GetWorkflowInputsResp) response).getInputForm().getEntries().get(0).getName());
+    }
+
+    @Test
+    void killRequestEndsPendingJobAsKilled() throws Exception {
+        long jobId = heldJob();
+
+        GenericResp response = control(StatelessJobControl.KILL, jobId);
+
+        assertEquals(0, response.getErrorCode(), response.getErrorMessage());
+        int commCellId = WorkflowProperties.getInstance().getCommCell().getCommCellId();
+        assertEquals(ProcessStatus.KILLED, WorkflowJobTest.status(WorkflowEngine.getInstance().getJobRecord(jobId, commCellId)));
+        JMAdminJobInfoTable_t admin = new JMAdminJobInfoTable_t();
+        assertTrue(admin.fill(String.format("jobId = %s AND commCellId = %s", jobId, commCellId)));
+        assertEquals(ProcessStatus.KILLED.toInt(), admin.status.get());
+    }
+
+    /**
+     * A suspended job stays suspended until a resume runs it again; its second failure uses its
+     * last restart and fails it.
+     */
+    @Test
+    void suspendedJobRunsAgainOnResume() throws Exception {
+        long jobId = heldJob();
+        int commCellId = WorkflowProperties.getInstance().getCommCell().getCommCellId();
+
+        assertEquals(0, control(StatelessJobControl.SUSPEND, jobId).getErrorCode());
+        assertEquals(ProcessStatus.SUSPENDED, WorkflowJobTest.status(WorkflowEngine.getInstance().getJobRecord(jobId, commCellId)));
+
+        GenericResp resumed = control(StatelessJobControl.RESUME, jobId);
+
+        assertEquals(0, resumed.getErrorCode(), resumed.getErrorMessage());
+        assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(waitFor(jobId)));
+    }
+
+    /**
+     * An on-demand run of a definition that is not deployed answers with its completion.
+     */
+    @Test
+    void onDemandRequestAnswersWithCompletion() throws Exception {
+        OnDemandWorkflow request = new OnDemandWorkflow();
+        request.setDefinition(WorkflowJobTest.definition("RequestTest-" + UUID.randomUUID()));
+        request.setOptions("<inputs><word>go</word></inputs>");
+        BlockingQueue<CTEProcessingModel> answers = new LinkedBlockingQueue<CTEProcessingModel>();
+
+        handle(request, answers);
+
+        CTEProcessingModel response = answers.poll(60, TimeUnit.SECONDS);
+        assertInstanceOf(WorkflowCompletionResponse.class, response);
+        assertEquals(ProcessStatus.COMPLETED.toInt(), ((WorkflowCompletionResponse) response).getStatus());
+        assertTrue(((WorkflowCompletionResponse) response).getOutputs().contains(">yes</branch>"),
+            ((WorkflowCompletionResponse) response).getOutputs());
+    }
+}
