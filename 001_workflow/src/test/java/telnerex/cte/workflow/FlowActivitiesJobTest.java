@@ -50,7 +50,7 @@ class FlowActivitiesJobTest {
      * A workflow with an input "word", a string variable "result", an output "result" the end
      * activity End_1 copies it to, and outputs "a" and "b".
      */
-    private static WorkflowDefinition workflow(ActivityDefinition first, ActivityDefinition... rest) {
+    static WorkflowDefinition workflow(ActivityDefinition first, ActivityDefinition... rest) {
         WorkflowDefinition definition = new WorkflowDefinition();
         definition.setName("FlowTest-" + UUID.randomUUID());
         definition.setInputs("<inputs><word/></inputs>");
@@ -87,7 +87,7 @@ class FlowActivitiesJobTest {
     /**
      * An AssignValues appending the value of the expression to the variable "result".
      */
-    private static ActivityDefinition append(String uniqueName, String expression, String next) {
+    static ActivityDefinition append(String uniqueName, String expression, String next) {
         ActivityDefinition assign = next == null ? activity("AssignValues", uniqueName) : activity("AssignValues", uniqueName, to(next, null));
         assign.setOutputs(update("<variables><result>xpath:{/workflow/variables/result}" + expression + "</result></variables>", null));
         return assign;
@@ -96,7 +96,7 @@ class FlowActivitiesJobTest {
     /**
      * Gives the activity a block of its own: a start and the given activities.
      */
-    private static ActivityDefinition block(ActivityDefinition activity, String startName, ActivityDefinition... activities) {
+    static ActivityDefinition block(ActivityDefinition activity, String startName, ActivityDefinition... activities) {
         WorkflowDefinition block = new WorkflowDefinition();
         block.setStart(activity("StartActivity", startName, to(activities[0].getUniqueName(), null)));
         block.setActivity(new ArrayList<ActivityDefinition>(List.of(activities)));
@@ -107,19 +107,19 @@ class FlowActivitiesJobTest {
     /**
      * Gives the activity outputs "outputs" with the named child, as the designer gives them.
      */
-    private static ActivityDefinition outputs(ActivityDefinition activity, String child) {
+    static ActivityDefinition outputs(ActivityDefinition activity, String child) {
         ActivitySchema schema = new ActivitySchema();
         schema.setOutputs(WorkflowJobTest.schema("outputs", child));
         activity.setActivitySchema(schema);
         return activity;
     }
 
-    private static ActivityDefinition inputs(ActivityDefinition activity, String inputs) {
+    static ActivityDefinition inputs(ActivityDefinition activity, String inputs) {
         activity.setInputs(new ArrayList<String>(List.of(inputs)));
         return activity;
     }
 
-    private static String result(WF_Process_t row) {
+    static String result(WF_Process_t row) {
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row), row.outputs.get());
         Matcher result = Pattern.compile("<result[^>]*>([^<]*)</result>").matcher(row.outputs.get());
         return result.find() ? result.group(1) : "";

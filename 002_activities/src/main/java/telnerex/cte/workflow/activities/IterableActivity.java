@@ -13,6 +13,7 @@ import telnerex.cte.workflow.activity.Activity;
 import telnerex.cte.workflow.db.engine.WF_SuperProcess_t;
 import telnerex.cte.workflow.logger.CTELogger;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,6 +26,7 @@ public abstract class IterableActivity implements Activity
 
     /**
      * @param name                        name the entry is given inside the block
+     * @param entries                     the entries; null, as a query that matched nothing gives, runs none
      * @param numberOfParallelExecutions  iterations run at the same time; null or less than 1 runs one
      * @param continueOnFailure           whether a failed iteration lets the others go on; null is false
      */
@@ -33,6 +35,10 @@ public abstract class IterableActivity implements Activity
     {
         int parallel = numberOfParallelExecutions == null || numberOfParallelExecutions < 1 ? 1 : numberOfParallelExecutions;
         boolean continueAll = continueOnFailure != null && continueOnFailure;
+        if (entries == null)
+        {
+            entries = new ArrayList<Object>();
+        }
 
         ForEachProcessManager manager = new ForEachProcessManager(context, name, entries, continueAll, parallel);
 

@@ -4,6 +4,7 @@ import telnerex.cte.workflow.ActivityContext;
 import telnerex.cte.workflow.EvFailureException;
 import telnerex.cte.workflow.EvMessageContainer;
 import telnerex.cte.workflow.activity.Activity;
+import telnerex.cte.workflow.activity.ExpressionHandler;
 import telnerex.cte.workflow.dom.WorkflowElement;
 import telnerex.cte.workflow.eval.ExpressionUtils;
 import telnerex.cte.workflow.logger.CTELogger;
@@ -12,9 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the activities that change a list held in the workflow, such as a variable.
+ * Base of the activities that change a list held in the workflow, such as a variable. Their inputs
+ * reach them unevaluated: the list input is the path of the list, and items are evaluated by the
+ * activity.
  */
-public abstract class ListActivity implements Activity
+public abstract class ListActivity implements Activity, ExpressionHandler
 {
     private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(ListActivity.class);
 
@@ -30,6 +33,11 @@ public abstract class ListActivity implements Activity
     /** The class the items are stored as, when their elements name one. */
     @SuppressWarnings("rawtypes")
     protected Class                         type;
+
+    public void processExpressions(ActivityContext context, WorkflowElement source)
+    {
+        // no expression handling here
+    }
 
     /**
      * Finds the list the expression (an xpath:{..} or {{..}} expression, or a plain XPath) points
