@@ -14,7 +14,7 @@ import java.util.List;
 
 @Id(13717075)
 @TagId(40)
-public class SetWebFormInteractionRequest extends WorkflowRequest implements CVClass
+public class SetWebFormInteractionRequest extends InteractiveRequest implements CVClass
 {
     public interface FieldDefs
     {
@@ -23,9 +23,13 @@ public class SetWebFormInteractionRequest extends WorkflowRequest implements CVC
         public static final BinaryFieldDef ContextId = new BinaryFieldDef("contextId", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 12619562, true, false);
         public static final BinaryFieldDef Timeout = new BinaryFieldDef("timeout", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 11488609, true, false);
         public static final BinaryFieldDef WaitForResponse = new BinaryFieldDef("waitForResponse", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 11548533, true, false);
+        public static final BinaryFieldDef SessionId = new BinaryFieldDef("sessionId", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 3817041, true, false);
+        public static final BinaryFieldDef Action = new BinaryFieldDef("action", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 3112502, true, false);
+        public static final BinaryFieldDef Disconnect = new BinaryFieldDef("disconnect", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 10311836, true, false);
+        public static final BinaryFieldDef JobId = new BinaryFieldDef("jobId", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 633272, true, false);
+        public static final BinaryFieldDef OkClicked = new BinaryFieldDef("okClicked", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 5049003, true, false);
         public static final BinaryFieldDef InteractionGuid = new BinaryFieldDef("interactionGuid", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 15957947, false, false);
         public static final BinaryFieldDef InteractionId = new BinaryFieldDef("interactionId", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 7314125, false, false);
-        public static final BinaryFieldDef Action = new BinaryFieldDef("action", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 3112502, false, false);
         public static final BinaryFieldDef InputXml = new BinaryFieldDef("inputXml", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 947181, false, false);
     }
 
@@ -33,13 +37,11 @@ public class SetWebFormInteractionRequest extends WorkflowRequest implements CVC
     {
         String INTERACTION_GUID = "interactionGuid";
         String INTERACTION_ID = "interactionId";
-        String ACTION = "action";
         String INPUT_XML = "inputXml";
     }
 
     protected String interactionGuid = null;
     protected Integer interactionId = null;
-    protected String action = null;
     protected String inputXml = null;
 
     public SetWebFormInteractionRequest()
@@ -97,31 +99,6 @@ public class SetWebFormInteractionRequest extends WorkflowRequest implements CVC
         firePropertyChange(Fields.INTERACTION_ID, oldValue, this.interactionId);
     }
 
-    public String getAction(boolean returnDefaultIfNull)
-    {
-        if (returnDefaultIfNull)
-        {
-            return getAction();
-        }
-        return this.action;
-    }
-
-    public String getAction()
-    {
-        if (this.action == null)
-        {
-            this.action = "";
-        }
-        return this.action;
-    }
-
-    public void setAction(String action)
-    {
-        String oldValue = this.action;
-        this.action = action;
-        firePropertyChange(Fields.ACTION, oldValue, this.action);
-    }
-
     public String getInputXml(boolean returnDefaultIfNull)
     {
         if (returnDefaultIfNull)
@@ -152,7 +129,6 @@ public class SetWebFormInteractionRequest extends WorkflowRequest implements CVC
         List<String> names = new ArrayList<String>();
         names.add(Fields.INTERACTION_GUID);
         names.add(Fields.INTERACTION_ID);
-        names.add(Fields.ACTION);
         names.add(Fields.INPUT_XML);
         return names;
     }
@@ -166,9 +142,13 @@ public class SetWebFormInteractionRequest extends WorkflowRequest implements CVC
         defs.add(SetWebFormInteractionRequest.FieldDefs.ContextId);
         defs.add(SetWebFormInteractionRequest.FieldDefs.Timeout);
         defs.add(SetWebFormInteractionRequest.FieldDefs.WaitForResponse);
+        defs.add(SetWebFormInteractionRequest.FieldDefs.SessionId);
+        defs.add(SetWebFormInteractionRequest.FieldDefs.Action);
+        defs.add(SetWebFormInteractionRequest.FieldDefs.Disconnect);
+        defs.add(SetWebFormInteractionRequest.FieldDefs.JobId);
+        defs.add(SetWebFormInteractionRequest.FieldDefs.OkClicked);
         defs.add(SetWebFormInteractionRequest.FieldDefs.InteractionGuid);
         defs.add(SetWebFormInteractionRequest.FieldDefs.InteractionId);
-        defs.add(SetWebFormInteractionRequest.FieldDefs.Action);
         defs.add(SetWebFormInteractionRequest.FieldDefs.InputXml);
         defs.add(CTEProcessingModel.FieldDefs.processinginstructioninfo);
         return defs;
@@ -185,6 +165,10 @@ public class SetWebFormInteractionRequest extends WorkflowRequest implements CVC
                     return SetWebFormInteractionRequest.FieldDefs.SubmittedBy;
                 }
             case 1:
+                if (id == 3817041)
+                {
+                    return SetWebFormInteractionRequest.FieldDefs.SessionId;
+                }
                 if (id == 947181)
                 {
                     return SetWebFormInteractionRequest.FieldDefs.InputXml;
@@ -198,15 +182,28 @@ public class SetWebFormInteractionRequest extends WorkflowRequest implements CVC
                 {
                     return SetWebFormInteractionRequest.FieldDefs.Action;
                 }
+                if (id == 633272)
+                {
+                    return SetWebFormInteractionRequest.FieldDefs.JobId;
+                }
             case 3:
                 if (id == 11548533)
                 {
                     return SetWebFormInteractionRequest.FieldDefs.WaitForResponse;
                 }
+                if (id == 5049003)
+                {
+                    return SetWebFormInteractionRequest.FieldDefs.OkClicked;
+                }
             case 5:
                 if (id == 7314125)
                 {
                     return SetWebFormInteractionRequest.FieldDefs.InteractionId;
+                }
+            case 6:
+                if (id == 10311836)
+                {
+                    return SetWebFormInteractionRequest.FieldDefs.Disconnect;
                 }
             case 7:
                 if (id == 15957947)
@@ -253,6 +250,10 @@ public class SetWebFormInteractionRequest extends WorkflowRequest implements CVC
                     return this.submittedBy;
                 }
             case 1:
+                if (id == 3817041)
+                {
+                    return this.sessionId;
+                }
                 if (id == 947181)
                 {
                     return this.inputXml;
@@ -266,15 +267,28 @@ public class SetWebFormInteractionRequest extends WorkflowRequest implements CVC
                 {
                     return this.action;
                 }
+                if (id == 633272)
+                {
+                    return this.jobId;
+                }
             case 3:
                 if (id == 11548533)
                 {
                     return this.waitForResponse;
                 }
+                if (id == 5049003)
+                {
+                    return this.okClicked;
+                }
             case 5:
                 if (id == 7314125)
                 {
                     return this.interactionId;
+                }
+            case 6:
+                if (id == 10311836)
+                {
+                    return this.disconnect;
                 }
             case 7:
                 if (id == 15957947)
@@ -310,6 +324,11 @@ public class SetWebFormInteractionRequest extends WorkflowRequest implements CVC
                     return;
                 }
             case 1:
+                if (id == 3817041)
+                {
+                    this.sessionId = (String) value;
+                    return;
+                }
                 if (id == 947181)
                 {
                     this.inputXml = (String) value;
@@ -326,16 +345,32 @@ public class SetWebFormInteractionRequest extends WorkflowRequest implements CVC
                     this.action = (String) value;
                     return;
                 }
+                if (id == 633272)
+                {
+                    this.jobId = (Long) value;
+                    return;
+                }
             case 3:
                 if (id == 11548533)
                 {
                     this.waitForResponse = (Boolean) value;
                     return;
                 }
+                if (id == 5049003)
+                {
+                    this.okClicked = (Boolean) value;
+                    return;
+                }
             case 5:
                 if (id == 7314125)
                 {
                     this.interactionId = (Integer) value;
+                    return;
+                }
+            case 6:
+                if (id == 10311836)
+                {
+                    this.disconnect = (Boolean) value;
                     return;
                 }
             case 7:

@@ -219,7 +219,8 @@ public class CommServRoutines
 
 	/**
 	 * WFSetInteraction(xml, userId): completes the interaction that the request's interactionId
-	 * (or interactionGuid) names with the request's inputXml as the completed form. One row
+	 * (or interactionGuid) names (status 2, COMPLETED), with the request's inputXml as its results
+	 * and its action where the engine reads the selected action (inputSchema). One row
 	 * (o_xmlText) holding a GenericResp.
 	 */
 	public static ResultSet wfSetInteraction(Connection conn, String xml, Integer userId) throws SQLException
@@ -235,13 +236,14 @@ public class CommServRoutines
 		String guid = value(request, "interactionGuid");
 		int count;
 
-		try (PreparedStatement ps = conn.prepareStatement("UPDATE WF_Interaction SET status = 1, completedBy = ?, completed = ?, completedForm = ? "
+		try (PreparedStatement ps = conn.prepareStatement("UPDATE WF_Interaction SET status = 2, completedBy = ?, completed = ?, xmlResults = ?, inputSchema = ? "
 				+ "WHERE (status IS NULL OR status <= 0) AND " + (id != null ? "InteractionId = ?" : "interactionGuid = ?")))
 		{
 			ps.setObject(1, userId);
 			ps.setInt(2, (int)(System.currentTimeMillis() / 1000));
 			ps.setString(3, value(request, "inputXml"));
-			ps.setString(4, id != null ? id : guid);
+			ps.setString(4, value(request, "action"));
+			ps.setString(5, id != null ? id : guid);
 			count = ps.executeUpdate();
 		}
 

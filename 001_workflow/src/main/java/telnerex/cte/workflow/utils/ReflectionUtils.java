@@ -29,8 +29,8 @@ public class ReflectionUtils
     }
 
     /**
-     * The instance fields of the class and its superclasses, superclass fields first; static and
-     * synthetic fields are left out.
+     * The instance fields of the class and its superclasses, superclass fields first; static,
+     * transient and synthetic fields are left out.
      *
      * @param makeAccessible whether the fields are made accessible for reading and writing
      */
@@ -44,7 +44,7 @@ public class ReflectionUtils
         fields.addAll(getAccessibleFields(clazz.getSuperclass(), makeAccessible));
         for (Field field : clazz.getDeclaredFields())
         {
-            if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic())
+            if (Modifier.isStatic(field.getModifiers()) || Modifier.isTransient(field.getModifiers()) || field.isSynthetic())
             {
                 continue;
             }
