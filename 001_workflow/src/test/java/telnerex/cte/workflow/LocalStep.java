@@ -62,6 +62,9 @@ public final class LocalStep implements InvocationHandler {
     public OutputElement outputs;
     public String definition;
     public ActivitySchema schema;
+    public String operation;
+    public int locationId;
+    public String serviceLocation;
     private String inputDefinition;
     private int phase;
     private final Activity activity;
@@ -158,6 +161,9 @@ public final class LocalStep implements InvocationHandler {
         case "getDefinition": return definition;
         case "getInputDefinition": return inputDefinition;
         case "getSchema": return schema;
+        case "getOperation": return operation;
+        case "getLocationId": return locationId;
+        case "getServiceLocation": return serviceLocation;
         case "getCurrentPhase": return phase;
         case "setCurrentPhase": phase = (Integer) args[0]; return null;
         case "getExecutionPhases":

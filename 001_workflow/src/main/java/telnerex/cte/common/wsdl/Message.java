@@ -29,7 +29,7 @@ public class Message {
      */
     MessagePart getPart(String name) {
         for (MessagePart part : parts) {
-            if (part.getName().getLocalPart().equals(name)) {
+            if (part.getElement().getAttributeValue("name", "").equals(name)) {
                 return part;
             }
         }

@@ -28,8 +28,11 @@ public class MessagePart {
         return element;
     }
 
+    /**
+     * @return the name the part has in a message: its schema element's, or else the part's own
+     */
     public QName getName() {
-        return new QName(element.getAttributeValue("name", ""));
+        return schemaElement != null ? schemaElement : new QName(element.getAttributeValue("name", ""));
     }
 
     /**

@@ -51,7 +51,8 @@ class WSDLSystemTest {
         SOAPOperation operation = (SOAPOperation) bindings.get(0).getBindingOperation(QName.valueOf("{urn:quotes}GetQuote"));
         assertEquals("urn:quotes/GetQuote", operation.getAction());
         assertEquals("http://localhost:8080/quotes", operation.getBinding().getPorts()[0].getLocation());
-        assertEquals("auth", operation.getHeader().getName().getLocalPart());
+        // an element part goes by its element's name, a type part by its own
+        assertEquals(new QName("urn:quotes", "Auth"), operation.getHeader().getName());
         assertEquals("Auth", operation.getHeader().getSchemaElement().getName().getLocalPart());
 
         PortOperation portOperation = operation.getPortOperation();
@@ -60,6 +61,7 @@ class WSDLSystemTest {
         assertEquals("symbol", body.getSchemaElement().getType().getProperties().get(0).getName().getLocalPart());
         MessagePart price = portOperation.getOutput().getAllParts()[0];
         assertNull(price.getSchemaElement());
+        assertEquals(new QName("price"), price.getName());
         assertEquals("double", price.getSchemaType().getName().getLocalPart());
     }
 
