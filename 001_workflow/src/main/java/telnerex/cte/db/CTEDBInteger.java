@@ -30,9 +30,12 @@ public class CTEDBInteger extends CTEDBColumn
 		setValue(Integer.valueOf(value));
 	}
 
+	/**
+	 * The value, or 0 for a null column.
+	 */
 	public Integer getIntValue()
 	{
-		return get();
+		return isNull() ? Integer.valueOf(0) : get();
 	}
 
 	void zero()

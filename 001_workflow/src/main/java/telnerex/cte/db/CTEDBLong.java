@@ -30,9 +30,12 @@ public class CTEDBLong extends CTEDBColumn
 		setValue(Long.valueOf(value));
 	}
 
+	/**
+	 * The value, or 0 for a null column.
+	 */
 	public Long getLongValue()
 	{
-		return get();
+		return isNull() ? Long.valueOf(0) : get();
 	}
 
 	void zero()

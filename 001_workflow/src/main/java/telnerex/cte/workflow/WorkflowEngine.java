@@ -100,6 +100,8 @@ public class WorkflowEngine implements Engine {
         boolean resumeJobs = checkLastShutdown();
 
         synchronized (this) {
+            // the managers of a previous run are reloaded from the database below
+            managers.clear();
             running = true;
             stopped = false;
         }
@@ -231,7 +233,7 @@ public class WorkflowEngine implements Engine {
                 track(manager, EngineQueue.CLEANUP);
                 completeManager(manager);
             }
-            else if (wasRunning && resumeJobs && WorkflowRegistry.getInstance().isAutoRestartJobs()) {
+            else if (resumeJobs && (status == ProcessStatus.PENDING || wasRunning && WorkflowRegistry.getInstance().isAutoRestartJobs())) {
                 logger.info(manager.getJobId(), "restarting workflow job [%s]", manager.getJobId());
                 queue(manager);
             }
@@ -320,7 +322,7 @@ public class WorkflowEngine implements Engine {
         for (WorkflowManager manager : new ArrayList<WorkflowManager>(managers)) {
             if (manager.queue == EngineQueue.CLEANUP && now >= manager.cleanupTime) {
                 managers.remove(manager);
-                manager.dispose();
+                cleanup(manager);
             }
             else if (manager.queue == EngineQueue.PENDING && manager.getWorkflow().getStatus() == ProcessStatus.PENDING
                 && manager.getPendingCount() > 0 && manager.isResumable()) {
@@ -328,6 +330,21 @@ public class WorkflowEngine implements Engine {
             }
         }
         startWaiting();
+    }
+
+    /**
+     * Removes the job manager records of a finished job and marks its process row COMPLETED, so
+     * the next start does not load it again; after a failed removal it is loaded and cleaned up
+     * again.
+     */
+    private void cleanup(WorkflowManager manager) {
+        WorkflowProcess process = manager.getWorkflow();
+        if (manager.getJobManager() != null && manager.getJobManager().cleanup()
+            && process.getExecutionState() == ExecutionState.CLEANUP) {
+            process.setExecutionState(ExecutionState.COMPLETED);
+            process.save();
+        }
+        manager.dispose();
     }
 
     private synchronized void startWaiting() {
@@ -418,6 +435,8 @@ public class WorkflowEngine implements Engine {
             }
             if (!process.isApiWorkflow() && !process.isOnDemand()) {
                 MonitorWorkflowTask.getInstance().completeJob(process.getProcessRow());
+                process.setCompleted();
+                process.save();
             }
             synchronized (this) {
                 manager.cleanupTime = DateUtilities.getNow() + WorkflowRegistry.getInstance().getCleanupInterval();
@@ -937,6 +956,8 @@ public class WorkflowEngine implements Engine {
             context.save();
             process.setExecutionState(ExecutionState.RUNNING);
             manager.save();
+            // the manager rebuilds its queues from the step rows when it runs again
+            manager.clearQueues();
         }
     }
 

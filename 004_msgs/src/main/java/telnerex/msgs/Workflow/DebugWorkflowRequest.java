@@ -6,16 +6,28 @@ import telnerex.cte.common.xml.CTEProcessingModel;
 import telnerex.cte.common.xml.CVClass;
 import telnerex.cte.common.xml.Id;
 import telnerex.cte.common.xml.TagId;
+import telnerex.msgs.CvEntities.ClientEntity;
+import telnerex.msgs.CvEntities.UserEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @Id(11522845)
 @TagId(40)
-public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
+public class DebugWorkflowRequest extends InteractiveRequest implements CVClass
 {
     public interface FieldDefs
     {
+        public static final BinaryFieldDef SubmittedBy = new BinaryFieldDef("submittedBy", "", "", 310399918, "UserEntity", 0, 0, 0, false, false, false, true, 0, 5381810, true, false);
+        public static final BinaryFieldDef Client = new BinaryFieldDef("client", "", "", 305124270, "ClientEntity", 0, 0, 0, false, false, false, true, 0, 1242059, true, false);
+        public static final BinaryFieldDef ContextId = new BinaryFieldDef("contextId", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 12619562, true, false);
+        public static final BinaryFieldDef Timeout = new BinaryFieldDef("timeout", "", "", BinaryPrimitiveType.int_.getEnumValue(), "int_", 0, 0, 0, false, false, false, false, 0, 11488609, true, false);
+        public static final BinaryFieldDef WaitForResponse = new BinaryFieldDef("waitForResponse", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 11548533, true, false);
+        public static final BinaryFieldDef SessionId = new BinaryFieldDef("sessionId", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 3817041, true, false);
+        public static final BinaryFieldDef Action = new BinaryFieldDef("action", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 3112502, true, false);
+        public static final BinaryFieldDef Disconnect = new BinaryFieldDef("disconnect", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 10311836, true, false);
+        public static final BinaryFieldDef JobId = new BinaryFieldDef("jobId", "", "", BinaryPrimitiveType.longlong_.getEnumValue(), "longlong_", 0, 0, 0, false, false, false, false, 0, 633272, true, false);
+        public static final BinaryFieldDef OkClicked = new BinaryFieldDef("okClicked", "", "", BinaryPrimitiveType.boolean_.getEnumValue(), "boolean_", 0, 0, 0, false, false, false, false, 0, 5049003, true, false);
         public static final BinaryFieldDef ActivityInputs = new BinaryFieldDef("activityInputs", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 10205656, false, false);
         public static final BinaryFieldDef ActivityOutputs = new BinaryFieldDef("activityOutputs", "", "", BinaryPrimitiveType.string_.getEnumValue(), "string_", 0, 0, 0, false, false, false, false, 0, 6876547, false, false);
         public static final BinaryFieldDef Activity = new BinaryFieldDef("activity", "", "", 683506146, "ActivityDefinition", 0, 0, 0, false, false, false, true, 0, 4977423, false, false);
@@ -49,6 +61,7 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
 
     public DebugWorkflowRequest()
     {
+        super();
     }
 
     public String getActivityInputs(boolean returnDefaultIfNull)
@@ -265,6 +278,16 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
     public List<BinaryFieldDef> getAllFieldDefs()
     {
         List<BinaryFieldDef> defs = new ArrayList<BinaryFieldDef>();
+        defs.add(DebugWorkflowRequest.FieldDefs.SubmittedBy);
+        defs.add(DebugWorkflowRequest.FieldDefs.Client);
+        defs.add(DebugWorkflowRequest.FieldDefs.ContextId);
+        defs.add(DebugWorkflowRequest.FieldDefs.Timeout);
+        defs.add(DebugWorkflowRequest.FieldDefs.WaitForResponse);
+        defs.add(DebugWorkflowRequest.FieldDefs.SessionId);
+        defs.add(DebugWorkflowRequest.FieldDefs.Action);
+        defs.add(DebugWorkflowRequest.FieldDefs.Disconnect);
+        defs.add(DebugWorkflowRequest.FieldDefs.JobId);
+        defs.add(DebugWorkflowRequest.FieldDefs.OkClicked);
         defs.add(DebugWorkflowRequest.FieldDefs.ActivityInputs);
         defs.add(DebugWorkflowRequest.FieldDefs.ActivityOutputs);
         defs.add(DebugWorkflowRequest.FieldDefs.Activity);
@@ -283,6 +306,10 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
         switch (id % 10)
         {
             case 0:
+                if (id == 5381810)
+                {
+                    return DebugWorkflowRequest.FieldDefs.SubmittedBy;
+                }
                 if (id == 13750080)
                 {
                     return DebugWorkflowRequest.FieldDefs.NextActivities;
@@ -291,7 +318,33 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
                 {
                     return DebugWorkflowRequest.FieldDefs.WorkflowVariables;
                 }
+            case 1:
+                if (id == 3817041)
+                {
+                    return DebugWorkflowRequest.FieldDefs.SessionId;
+                }
+            case 2:
+                if (id == 12619562)
+                {
+                    return DebugWorkflowRequest.FieldDefs.ContextId;
+                }
+                if (id == 3112502)
+                {
+                    return DebugWorkflowRequest.FieldDefs.Action;
+                }
+                if (id == 633272)
+                {
+                    return DebugWorkflowRequest.FieldDefs.JobId;
+                }
             case 3:
+                if (id == 11548533)
+                {
+                    return DebugWorkflowRequest.FieldDefs.WaitForResponse;
+                }
+                if (id == 5049003)
+                {
+                    return DebugWorkflowRequest.FieldDefs.OkClicked;
+                }
                 if (id == 4977423)
                 {
                     return DebugWorkflowRequest.FieldDefs.Activity;
@@ -307,6 +360,10 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
                     return DebugWorkflowRequest.FieldDefs.Script;
                 }
             case 6:
+                if (id == 10311836)
+                {
+                    return DebugWorkflowRequest.FieldDefs.Disconnect;
+                }
                 if (id == 10205656)
                 {
                     return DebugWorkflowRequest.FieldDefs.ActivityInputs;
@@ -324,6 +381,15 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
                 if (id == 3758728)
                 {
                     return DebugWorkflowRequest.FieldDefs.WorkflowInputs;
+                }
+            case 9:
+                if (id == 1242059)
+                {
+                    return DebugWorkflowRequest.FieldDefs.Client;
+                }
+                if (id == 11488609)
+                {
+                    return DebugWorkflowRequest.FieldDefs.Timeout;
                 }
         }
         return null;
@@ -347,6 +413,10 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
         switch (id % 10)
         {
             case 0:
+                if (id == 5381810)
+                {
+                    return this.submittedBy;
+                }
                 if (id == 13750080)
                 {
                     return this.nextActivities;
@@ -355,7 +425,33 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
                 {
                     return this.workflowVariables;
                 }
+            case 1:
+                if (id == 3817041)
+                {
+                    return this.sessionId;
+                }
+            case 2:
+                if (id == 12619562)
+                {
+                    return this.contextId;
+                }
+                if (id == 3112502)
+                {
+                    return this.action;
+                }
+                if (id == 633272)
+                {
+                    return this.jobId;
+                }
             case 3:
+                if (id == 11548533)
+                {
+                    return this.waitForResponse;
+                }
+                if (id == 5049003)
+                {
+                    return this.okClicked;
+                }
                 if (id == 4977423)
                 {
                     return this.activity;
@@ -371,6 +467,10 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
                     return this.script;
                 }
             case 6:
+                if (id == 10311836)
+                {
+                    return this.disconnect;
+                }
                 if (id == 10205656)
                 {
                     return this.activityInputs;
@@ -389,6 +489,15 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
                 {
                     return this.workflowInputs;
                 }
+            case 9:
+                if (id == 1242059)
+                {
+                    return this.client;
+                }
+                if (id == 11488609)
+                {
+                    return this.timeout;
+                }
         }
         return null;
     }
@@ -400,6 +509,11 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
         switch (id % 10)
         {
             case 0:
+                if (id == 5381810)
+                {
+                    this.submittedBy = (UserEntity) value;
+                    return;
+                }
                 if (id == 13750080)
                 {
                     this.nextActivities = (List<ActivityDefinition>) value;
@@ -410,7 +524,39 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
                     this.workflowVariables = (String) value;
                     return;
                 }
+            case 1:
+                if (id == 3817041)
+                {
+                    this.sessionId = (String) value;
+                    return;
+                }
+            case 2:
+                if (id == 12619562)
+                {
+                    this.contextId = (String) value;
+                    return;
+                }
+                if (id == 3112502)
+                {
+                    this.action = (String) value;
+                    return;
+                }
+                if (id == 633272)
+                {
+                    this.jobId = (Long) value;
+                    return;
+                }
             case 3:
+                if (id == 11548533)
+                {
+                    this.waitForResponse = (Boolean) value;
+                    return;
+                }
+                if (id == 5049003)
+                {
+                    this.okClicked = (Boolean) value;
+                    return;
+                }
                 if (id == 4977423)
                 {
                     this.activity = (ActivityDefinition) value;
@@ -429,6 +575,11 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
                     return;
                 }
             case 6:
+                if (id == 10311836)
+                {
+                    this.disconnect = (Boolean) value;
+                    return;
+                }
                 if (id == 10205656)
                 {
                     this.activityInputs = (String) value;
@@ -449,6 +600,17 @@ public class DebugWorkflowRequest extends CTEProcessingModel implements CVClass
                 if (id == 3758728)
                 {
                     this.workflowInputs = (String) value;
+                    return;
+                }
+            case 9:
+                if (id == 1242059)
+                {
+                    this.client = (ClientEntity) value;
+                    return;
+                }
+                if (id == 11488609)
+                {
+                    this.timeout = (Integer) value;
                     return;
                 }
         }

@@ -5,6 +5,7 @@
  */
 package telnerex.stubs.sqlserver;
 
+import org.h2.api.Trigger;
 import org.h2.tools.SimpleResultSet;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -159,6 +160,43 @@ public class CommServRoutines
 			ps.setInt(1, limit);
 			ps.setObject(2, revisionsToKeep);
 			ps.executeUpdate();
+		}
+	}
+
+	/**
+	 * Trigger after a delete of JMJobInfo rows (see CommServ.sql): the job controller drops the
+	 * job from its list of live jobs, JMAdminJobInfoTable, once the engine has copied both rows to
+	 * the stats tables and deleted the JMJobInfo row.
+	 */
+	public static class JobInfoDeleted implements Trigger
+	{
+		private int jobId;
+		private int commCellId;
+
+		@Override
+		public void init(Connection conn, String schemaName, String triggerName, String tableName, boolean before, int type) throws SQLException
+		{
+			try (ResultSet columns = conn.getMetaData().getColumns(null, schemaName, tableName, null))
+			{
+				while (columns.next())
+				{
+					if (columns.getString("COLUMN_NAME").equalsIgnoreCase("jobId"))
+						jobId = columns.getInt("ORDINAL_POSITION") - 1;
+					else if (columns.getString("COLUMN_NAME").equalsIgnoreCase("commCellId"))
+						commCellId = columns.getInt("ORDINAL_POSITION") - 1;
+				}
+			}
+		}
+
+		@Override
+		public void fire(Connection conn, Object[] oldRow, Object[] newRow) throws SQLException
+		{
+			try (PreparedStatement ps = conn.prepareStatement("DELETE FROM JMAdminJobInfoTable WHERE jobId = ? AND commCellId = ?"))
+			{
+				ps.setObject(1, oldRow[jobId]);
+				ps.setObject(2, oldRow[commCellId]);
+				ps.executeUpdate();
+			}
 		}
 	}
 

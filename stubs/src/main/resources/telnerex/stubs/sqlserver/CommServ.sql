@@ -779,3 +779,6 @@ CREATE ALIAS WFSetInteraction FOR 'telnerex.stubs.sqlserver.CommServRoutines.wfS
 CREATE ALIAS JMGetRunningJobSummary FOR 'telnerex.stubs.sqlserver.CommServRoutines.jmGetRunningJobSummary';
 CREATE ALIAS WFSetWorkflow FOR 'telnerex.stubs.sqlserver.CommServRoutines.wfSetWorkflow';
 CREATE ALIAS AppViewCMCredentials FOR 'telnerex.stubs.sqlserver.CommServRoutines.appViewCMCredentials';
+
+-- the job controller's list of live jobs loses a job with its JMJobInfo row
+CREATE TRIGGER JMJobInfoDeleted AFTER DELETE ON JMJobInfo FOR EACH ROW CALL 'telnerex.stubs.sqlserver.CommServRoutines$JobInfoDeleted';

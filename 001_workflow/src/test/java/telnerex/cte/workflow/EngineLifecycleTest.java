@@ -1,0 +1,208 @@
+package telnerex.cte.workflow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import telnerex.cte.common.workflow.ProcessStatus;
+import telnerex.cte.common.xml.CTEProcessingModel;
+import telnerex.cte.util.DateUtilities;
+import telnerex.cte.workflow.db.cs.JMJobInfo_t;
+import telnerex.cte.workflow.db.engine.WF_Process_t;
+import telnerex.cte.workflow.message.RequestManager;
+import telnerex.cte.workflow.message.WorkflowMessage;
+import telnerex.msgs.CvEntities.WorkflowEntity;
+import telnerex.msgs.Workflow.StartDataAging;
+import telnerex.msgs.Workflow.StartWorkflow;
+import telnerex.msgs.Workflow.WorkflowDefinition;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Stops and starts the engine in this JVM as the service does (WorkflowEngine.shutdown(), then
+ * initialize()) with the engine and helpers of WorkflowJobTest.
+ */
+class EngineLifecycleTest {
+
+    @BeforeAll
+    static void startEngine() throws Exception {
+        WorkflowJobTest.startEngine();
+    }
+
+    @AfterAll
+    static void restoreSettings() throws Exception {
+        setting("nServiceShutdownCheck", 0);
+        setting("nMaxFailedShutdowns", 3);
+        setting("nCleanupDelay", 1);
+        setting("nMonitorInterval", 5);
+        restart();
+    }
+
+    private static void setting(String name, long value) {
+        EventMessage.getInstance().setRegistryNumber("WFEngine", name, value);
+    }
+
+    private static void restart() throws Exception {
+        WorkflowEngine.getInstance().shutdown();
+        WorkflowEngine.getInstance().initialize();
+    }
+
+    private static int commCellId() {
+        return WorkflowProperties.getInstance().getCommCell().getCommCellId();
+    }
+
+    private static WF_Process_t row(long jobId) throws Exception {
+        return WorkflowEngine.getInstance().getJobRecord(jobId, commCellId());
+    }
+
+    private static void await(String what, int seconds, Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                fail(what);
+            }
+            Thread.sleep(200);
+        }
+    }
+
+    /**
+     * A job whose decision fails, so that it waits in PENDING for a restart, until the system
+     * property named by key is 1.
+     */
+    private static long heldJob(String key) throws Exception {
+        WorkflowDefinition definition = WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID());
+        definition.getActivity().get(1).setInputs(List.of("<inputs><expression>Integer.parseInt(System.getProperty(\""
+            + key + "\", \"no\")) == 1</expression><scriptType>JAVA</scriptType></inputs>"));
+        WorkflowEntity workflow = WorkflowJobTest.deploy(definition);
+        StartWorkflow request = new StartWorkflow();
+        request.setWorkflow(workflow);
+        request.setOptions("<inputs><word>go</word></inputs>");
+        long jobId = WorkflowEngine.getInstance().submit(request, WorkflowJobTest.user, null);
+        await("job did not wait for a restart", 60, () -> status(jobId) == ProcessStatus.PENDING
+            && !WorkflowEngine.getInstance().getWorkflowManager(jobId, commCellId()).isAlive());
+        return jobId;
+    }
+
+    private static ProcessStatus status(long jobId) throws Exception {
+        return WorkflowJobTest.status(row(jobId));
+    }
+
+    private static boolean loaded(long jobId) {
+        try {
+            WorkflowEngine.getInstance().getWorkflowManager(jobId, commCellId());
+            return true;
+        }
+        catch (EvFailureException e) {
+            return false;
+        }
+    }
+
+    @Test
+    void jobPendingAtShutdownResumesAfterRestartAndCompletes() throws Exception {
+        String key = "lifecycle." + UUID.randomUUID();
+        long jobId = heldJob(key);
+        System.setProperty(key, "1");
+
+        restart();
+
+        await("job did not complete after the restart", 60, () -> status(jobId) == ProcessStatus.COMPLETED);
+        assertTrue(row(jobId).outputs.get().contains(">yes</branch>"), row(jobId).outputs.get());
+    }
+
+    /**
+     * After its cleanup delay a finished job leaves the job controller and is marked completed,
+     * so a restart does not load it again.
+     */
+    @Test
+    void finishedJobIsCleanedUpAndNotLoadedAgain() throws Exception {
+        setting("nCleanupDelay", 0);
+        setting("nMonitorInterval", 1);
+        restart();
+        WF_Process_t finished = WorkflowJobTest.run(WorkflowJobTest.deploy(
+            WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID())), "<inputs><word>go</word></inputs>");
+        long jobId = finished.jobId.get();
+
+        await("job was not cleaned up", 90, () -> !loaded(jobId));
+        restart();
+
+        assertEquals(ExecutionState.COMPLETED.toInt(), row(jobId).State.get());
+        assertFalse(new JMJobInfo_t().fill(String.format("jobId = %s AND commCellId = %s", jobId, commCellId())));
+        assertFalse(loaded(jobId));
+    }
+
+    /**
+     * With the shutdown check on, a start after an end without shutdown counts a bad shutdown;
+     * at nMaxFailedShutdowns held jobs are loaded but not resumed. A clean shutdown resets the
+     * count and the next start resumes them.
+     */
+    @Test
+    void badShutdownsStopJobsResumingUntilACleanShutdown() throws Exception {
+        String key = "lifecycle." + UUID.randomUUID();
+        long jobId = heldJob(key);
+        System.setProperty(key, "1");
+        setting("nServiceShutdownCheck", 1);
+        setting("nMaxFailedShutdowns", 1);
+
+        WorkflowEngine.getInstance().shutdown();
+        EngineProperties.getInstance().setLastShutdown(EngineProperties.getInstance().getLastStartTime() - 1);
+        WorkflowEngine.getInstance().initialize();
+
+        assertEquals(1, EngineProperties.getInstance().getBadShutdowns());
+        Thread.sleep(2000);
+        assertEquals(ProcessStatus.PENDING, status(jobId));
+        assertTrue(loaded(jobId));
+
+        restart();
+
+        assertEquals(0, EngineProperties.getInstance().getBadShutdowns());
+        await("job did not complete after a clean restart", 60, () -> status(jobId) == ProcessStatus.COMPLETED);
+    }
+
+    /**
+     * The data aging request removes finished jobs older than nJobRetentionDays and keeps newer
+     * ones.
+     */
+    @Test
+    void dataAgingRequestRemovesAgedJobsOnly() throws Exception {
+        WorkflowEntity workflow = WorkflowJobTest.deploy(WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID()));
+        WF_Process_t aged = WorkflowJobTest.run(workflow, "<inputs><word>go</word></inputs>");
+        WF_Process_t recent = WorkflowJobTest.run(workflow, "<inputs><word>go</word></inputs>");
+        aged.EndTime.set(DateUtilities.getNow() - 8 * 24 * 60 * 60);
+        aged.save();
+
+        CTEProcessingModel[] answer = new CTEProcessingModel[1];
+        RequestManager.getInstance().handle(new WorkflowMessage() {
+            @Override
+            public CTEProcessingModel getRequest() {
+                return new StartDataAging();
+            }
+
+            @Override
+            public void setProcessing() {
+            }
+
+            @Override
+            public int getUserId() {
+                return WorkflowJobTest.user.getUserId();
+            }
+
+            @Override
+            public boolean setResponse(CTEProcessingModel response) {
+                answer[0] = response;
+                return true;
+            }
+        });
+
+        await("aged job was not removed", 30, () -> !new WF_Process_t().fill(String.format("jobId = %s", aged.jobId.get())));
+        assertEquals(ProcessStatus.COMPLETED, status(recent.jobId.get()));
+        assertThrows(EvFailureException.class, () -> row(aged.jobId.get()));
+    }
+}
