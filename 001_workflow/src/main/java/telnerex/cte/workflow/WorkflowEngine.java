@@ -831,7 +831,7 @@ public class WorkflowEngine implements Engine {
     private boolean resume(WorkflowManager manager, UserEntity user) {
         WorkflowProcess process = manager.getWorkflow();
         synchronized (this) {
-            if (manager.queue != EngineQueue.PENDING || manager.isAlive() || !manager.isResumable()) {
+            if (manager.queue != EngineQueue.PENDING || manager.isAlive()) {
                 return false;
             }
         }

@@ -204,11 +204,11 @@ class RequestJobTest {
     }
 
     /**
-     * A suspended job stays suspended until a resume runs it again; its second failure uses its
+     * A suspended job stays suspended, and a held one pending, until a resume runs it again; its second failure uses its
      * last restart and fails it.
      */
     @Test
-    void suspendedJobRunsAgainOnResume() throws Exception {
+    void suspendedOrHeldJobRunsAgainOnResume() throws Exception {
         long jobId = heldJob();
         int commCellId = WorkflowProperties.getInstance().getCommCell().getCommCellId();
 
@@ -219,6 +219,12 @@ class RequestJobTest {
 
         assertEquals(0, resumed.getErrorCode(), resumed.getErrorMessage());
         assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(waitFor(jobId)));
+
+        // a job held until its restart time is resumed at once
+        long pendingJobId = heldJob();
+        GenericResp resumedPending = control(StatelessJobControl.RESUME, pendingJobId);
+        assertEquals(0, resumedPending.getErrorCode(), resumedPending.getErrorMessage());
+        assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(waitFor(pendingJobId)));
     }
 
     /**
