@@ -1,0 +1,235 @@
+package telnerex.cte.workflow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import telnerex.cte.common.workflow.ProcessStatus;
+import telnerex.cte.common.xml.XMLEncoder;
+import telnerex.cte.db.CTEDBReservation;
+import telnerex.cte.workflow.db.cs.WF_Definition_t;
+import telnerex.cte.workflow.db.engine.WF_Deployments_t;
+import telnerex.cte.workflow.db.engine.WF_Process_t;
+import telnerex.msgs.CvEntities.WorkflowEntity;
+import telnerex.msgs.Workflow.DeployWorkflow;
+import telnerex.msgs.Workflow.SetWorkflowRequest;
+import telnerex.msgs.Workflow.StartWorkflow;
+import telnerex.msgs.Workflow.WorkflowDefinition;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The engine start event's jobs, run by restarting the engine of WorkflowJobTest as the service
+ * does (WorkflowEngine.shutdown(), then initialize()).
+ */
+class StartEventsTest {
+
+    @BeforeAll
+    static void startEngine() throws Exception {
+        WorkflowJobTest.startEngine();
+    }
+
+    private static void restart() throws Exception {
+        WorkflowEngine.getInstance().shutdown();
+        WorkflowEngine.getInstance().initialize();
+    }
+
+    private static int clientId() {
+        return WorkflowProperties.getInstance().getClient().getClientId();
+    }
+
+    private static File builtIn(String name) {
+        File folder = new File(WorkflowRegistry.getInstance().getInstallFolder(), "built-in");
+        folder.mkdirs();
+        return new File(folder, name);
+    }
+
+    private static boolean imported(String name) throws Exception {
+        return new WF_Definition_t().fill(String.format("Name = '%s'", name));
+    }
+
+    private static int update(String sql, Object... values) throws Exception {
+        CTEDBReservation reservation = WorkflowProperties.getInstance().getCommCellConnection().createReservation();
+        try {
+            PreparedStatement statement = reservation.createStatement(sql);
+            for (int i = 0; i < values.length; i++) {
+                statement.setObject(i + 1, values[i]);
+            }
+            return statement.executeUpdate();
+        }
+        finally {
+            reservation.close();
+        }
+    }
+
+    private static Integer query(String sql, String value) throws Exception {
+        CTEDBReservation reservation = WorkflowProperties.getInstance().getCommCellConnection().createReservation();
+        try {
+            PreparedStatement statement = reservation.createStatement(sql);
+            statement.setString(1, value);
+            ResultSet rs = statement.executeQuery();
+            return rs.next() ? rs.getInt(1) : null;
+        }
+        finally {
+            reservation.close();
+        }
+    }
+
+    /**
+     * A job whose decision fails, so that it waits in PENDING for a restart, until the system
+     * property named by key is 1.
+     */
+    private static long heldJob(String key) throws Exception {
+        WorkflowDefinition definition = WorkflowJobTest.definition("StartEventsTest-" + UUID.randomUUID());
+        definition.getActivity().get(1).setInputs(List.of("<inputs><expression>Integer.parseInt(System.getProperty(\""
+            + key + "\", \"no\")) == 1</expression><scriptType>JAVA</scriptType></inputs>"));
+        StartWorkflow request = new StartWorkflow();
+        request.setWorkflow(WorkflowJobTest.deploy(definition));
+        request.setOptions("<inputs><word>go</word></inputs>");
+        long jobId = WorkflowEngine.getInstance().submit(request, WorkflowJobTest.user, null);
+        await(() -> status(jobId) == ProcessStatus.PENDING);
+        return jobId;
+    }
+
+    private static WF_Process_t row(long jobId) throws Exception {
+        return WorkflowEngine.getInstance().getJobRecord(jobId, WorkflowProperties.getInstance().getCommCell().getCommCellId());
+    }
+
+    private static ProcessStatus status(long jobId) throws Exception {
+        return WorkflowJobTest.status(row(jobId));
+    }
+
+    private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in 60 seconds");
+            }
+            Thread.sleep(200);
+        }
+    }
+
+    @Test
+    void definitionDroppedInBuiltInIsImportedAtStartAndDeploys() throws Exception {
+        String name = "StartEventsTest-" + UUID.randomUUID();
+        File file = builtIn(name + ".xml");
+        Files.writeString(file.toPath(), XMLEncoder.encode(WorkflowJobTest.definition(name)));
+
+        restart();
+
+        assertTrue(imported(name));
+        assertFalse(file.exists());
+        WorkflowEntity workflow = new WorkflowEntity();
+        workflow.setWorkflowName(name);
+        DeployWorkflow deploy = new DeployWorkflow();
+        deploy.setWorkflow(workflow);
+        DeploymentManager.deploy(deploy, WorkflowJobTest.user);
+        assertTrue(new WF_Deployments_t().fill(String.format("WorkflowName = '%s'", name)));
+    }
+
+    /**
+     * Any .xml name case is taken; a file that does not parse stays for the next start, one
+     * holding another message is dropped without an import, other files are left alone.
+     */
+    @Test
+    void importTakesOnlyDefinitionsAndKeepsFilesThatFail() throws Exception {
+        String name = "StartEventsTest-" + UUID.randomUUID();
+        File upper = builtIn(name + "-upper.XML");
+        File broken = builtIn(name + "-broken.xml");
+        File other = builtIn(name + "-other.xml");
+        File text = builtIn(name + "-text.txt");
+        try {
+            Files.writeString(upper.toPath(), XMLEncoder.encode(WorkflowJobTest.definition(name + "-upper")));
+            Files.writeString(broken.toPath(), XMLEncoder.encode(WorkflowJobTest.definition(name + "-broken")).substring(0, 40));
+            SetWorkflowRequest request = new SetWorkflowRequest();
+            request.setWorkflow(WorkflowJobTest.definition(name + "-other"));
+            Files.writeString(other.toPath(), XMLEncoder.encode(request));
+            Files.writeString(text.toPath(), XMLEncoder.encode(WorkflowJobTest.definition(name + "-text")));
+
+            restart();
+
+            assertTrue(imported(name + "-upper"));
+            assertFalse(upper.exists());
+            assertTrue(broken.exists());
+            assertFalse(other.exists());
+            assertFalse(imported(name + "-other"));
+            assertTrue(text.exists());
+            assertFalse(imported(name + "-text"));
+        }
+        finally {
+            for (File file : new File[] { upper, broken, other, text }) {
+                file.delete();
+            }
+        }
+    }
+
+    /**
+     * Only this client's locks of jobs the job controller no longer lists are removed.
+     */
+    @Test
+    void locksOfJobsNoLongerListedAreRemovedAtStart() throws Exception {
+        String key = "startevents." + UUID.randomUUID();
+        long listed = heldJob(key);
+        String name = "StartEventsTest-" + UUID.randomUUID();
+        String sql = "INSERT INTO WF_Lock(name, jobId, clientId) VALUES(?, ?, ?)";
+        update(sql, name + "-gone", Integer.MAX_VALUE, clientId());
+        update(sql, name + "-listed", listed, clientId());
+        update(sql, name + "-other", Integer.MAX_VALUE, clientId() + 1000);
+        System.setProperty(key, "1");
+
+        restart();
+
+        String count = "SELECT COUNT(*) FROM WF_Lock WHERE name = ?";
+        assertEquals(0, query(count, name + "-gone"));
+        assertEquals(1, query(count, name + "-listed"));
+        assertEquals(1, query(count, name + "-other"));
+        update("DELETE FROM WF_Lock WHERE name LIKE ?", name + "%");
+    }
+
+    @Test
+    void changedClientIdMovesInteractionsAtStart() throws Exception {
+        String guid = "StartEventsTest-" + UUID.randomUUID();
+        int previous = clientId() + 1000;
+        update("INSERT INTO WF_Interaction(interactionGuid, clientId, status) VALUES(?, ?, 0)", guid, previous);
+        EngineProperties.getInstance().setClientId(previous);
+
+        restart();
+
+        assertEquals(clientId(), query("SELECT clientId FROM WF_Interaction WHERE interactionGuid = ?", guid));
+        assertEquals(clientId(), EngineProperties.getInstance().getClientId());
+        update("DELETE FROM WF_Interaction WHERE interactionGuid = ?", guid);
+    }
+
+    /**
+     * A job of a deployment made by an older release moves to a new deployment of the workflow
+     * at start and goes on there.
+     */
+    @Test
+    void jobOfAnOlderReleaseMovesToANewDeploymentAtStart() throws Exception {
+        String key = "startevents." + UUID.randomUUID();
+        long jobId = heldJob(key);
+        WF_Deployments_t old = new WF_Deployments_t();
+        old.fill("DeploymentId = " + row(jobId).DeploymentId.get());
+        old.DeployedRel.set(WorkflowProperties.getInstance().getVersion() - 1);
+        old.save();
+        System.setProperty(key, "1");
+
+        restart();
+
+        WF_Deployments_t current = new WF_Deployments_t();
+        assertTrue(current.fill("DeploymentId = " + row(jobId).DeploymentId.get()));
+        assertNotEquals(old.DeploymentId.get(), current.DeploymentId.get());
+        assertEquals(old.WorkflowId.get(), current.WorkflowId.get());
+        await(() -> status(jobId) == ProcessStatus.COMPLETED);
+    }
+}
