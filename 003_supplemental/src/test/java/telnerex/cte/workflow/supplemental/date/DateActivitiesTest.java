@@ -28,6 +28,14 @@ class DateActivitiesTest {
         LocalStep format = step(new FormatDateActivity());
         assertNull(format.run("<inputs><date>2020-01-31T10:00:00</date><pattern>dd.MM.yyyy HH:mm</pattern></inputs>"));
         assertEquals("31.01.2020 10:00", format.output("result"));
+
+        LocalStep parse = step(new ParseDateActivity());
+        assertNull(parse.run("<inputs><date>31.01.2020</date><patterns>yyyy-MM-dd</patterns><patterns>dd.MM.yyyy</patterns></inputs>"));
+        assertEquals("2020-01-31", parse.output("result"));
+
+        LocalStep part = step(new DatePartActivity());
+        assertNull(part.run("<inputs><date>2020-03-15T15:00:00</date><part>DAY</part></inputs>"));
+        assertEquals("15", part.output("result"));
     }
 
     @Test
@@ -38,5 +46,9 @@ class DateActivitiesTest {
 
         assertEquals(ProcessStatus.PENDING, parse.status);
         assertTrue(failure.contains("31 Jan"), failure);
+
+        LocalStep add = step(new AddDateActivity());
+        assertTrue(add.run("<inputs><date>31 Jan</date><part>DAY</part><amount>1</amount></inputs>") != null);
+        assertEquals(ProcessStatus.PENDING, add.status);
     }
 }
