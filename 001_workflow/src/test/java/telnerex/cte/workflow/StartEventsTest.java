@@ -211,6 +211,31 @@ class StartEventsTest {
     }
 
     /**
+     * A non-zero ReDeploy setting redeploys the latest deployment of each workflow at start, then
+     * goes back to 0.
+     */
+    @Test
+    void reDeploySettingRedeploysLatestDeploymentsAtStart() throws Exception {
+        String where = String.format("WorkflowName = '%s'", WorkflowJobTest.deploy(
+            WorkflowJobTest.definition("StartEventsTest-" + UUID.randomUUID())).getWorkflowName());
+        WF_Deployments_t old = new WF_Deployments_t();
+        old.fill(where, "DeploymentId DESC");
+        EngineProperties.getInstance().setReDeployment(1);
+        try {
+            restart();
+
+            WF_Deployments_t current = new WF_Deployments_t();
+            current.fill(where, "DeploymentId DESC");
+            assertTrue(current.DeploymentId.get() > old.DeploymentId.get());
+            assertEquals(old.Version.get(), current.Version.get());
+            assertEquals(0, EngineProperties.getInstance().getReDeployment());
+        }
+        finally {
+            EngineProperties.getInstance().setReDeployment(0);
+        }
+    }
+
+    /**
      * A job of a deployment made by an older release moves to a new deployment of the workflow
      * at start and goes on there.
      */

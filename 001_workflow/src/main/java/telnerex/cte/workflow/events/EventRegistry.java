@@ -9,6 +9,7 @@ import telnerex.cte.workflow.events.engine.CheckStaleJobs;
 import telnerex.cte.workflow.events.engine.EngineGuiEvents;
 import telnerex.cte.workflow.events.engine.ImportAPIActivities;
 import telnerex.cte.workflow.events.engine.ImportWorkflowsEvent;
+import telnerex.cte.workflow.events.engine.RedeploymentCheck;
 import telnerex.cte.workflow.events.engine.ShutdownWorkflows;
 import telnerex.cte.workflow.events.engine.UpdateConfigForm;
 import telnerex.cte.workflow.events.engine.UpgradeRunningJobs;
@@ -40,6 +41,7 @@ public class EventRegistry
         ENGINE_START_HANDLERS.add(new ImportAPIActivities());
         ENGINE_START_HANDLERS.add(new UpgradeRunningJobs());
         ENGINE_START_HANDLERS.add(new ImportWorkflowsEvent());
+        ENGINE_START_HANDLERS.add(new RedeploymentCheck());
         ENGINE_START_HANDLERS.add(new AutoDeploymentCheck());
         ENGINE_START_HANDLERS.add(new CheckClientChange());
         ENGINE_START_HANDLERS.add(new CheckStaleJobs());
