@@ -112,30 +112,6 @@ public abstract class CTEDBProcedure
 	}
 
 	/**
-	 * Runs the procedure and reads its first result row, if any, into storage.
-	 */
-	protected CTEDBStorage executeQuery(CTEDBStorage storage) throws CTEDBException
-	{
-		CTEDBReservation reservation = m_conn.createReservation();
-
-		try
-		{
-			PreparedStatement statement = reservation.createStatement(buildProcStatement());
-			setParameters(statement);
-			populateResult(statement.executeQuery(), storage);
-			return storage;
-		}
-		catch (SQLException e)
-		{
-			throw new CTEDBException("error executing procedure [" + getName() + "]", e);
-		}
-		finally
-		{
-			reservation.close();
-		}
-	}
-
-	/**
 	 * Runs a procedure whose results are not read.
 	 */
 	public void execute() throws CTEDBException

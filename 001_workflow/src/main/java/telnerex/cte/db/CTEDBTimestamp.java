@@ -16,11 +16,6 @@ public class CTEDBTimestamp extends CTEDBColumn
 		super(name, position, primaryKey, generated);
 	}
 
-	public Timestamp get()
-	{
-		return (Timestamp)getValue();
-	}
-
 	public void set(Timestamp value)
 	{
 		setValue(value);

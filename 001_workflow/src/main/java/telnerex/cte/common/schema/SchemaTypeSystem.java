@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.jdom2.Document;
 import org.jdom2.Element;
 import org.jdom2.Namespace;
 
@@ -32,10 +31,6 @@ public class SchemaTypeSystem {
      * Parses an XSD against a type system. The document resolves references to other namespaces
      * through the system but is not added to it.
      */
-    public static SchemaDocument parse(Document schema, SchemaTypeSystem system) {
-        return parse(schema.getRootElement(), system);
-    }
-
     public static SchemaDocument parse(Element schema, SchemaTypeSystem system) {
         return new SchemaDocument(system, schema, null);
     }
