@@ -1,0 +1,126 @@
+package telnerex.cte.workflow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static telnerex.cte.workflow.FlowActivitiesJobTest.inputs;
+import static telnerex.cte.workflow.FlowActivitiesJobTest.workflow;
+import static telnerex.cte.workflow.WorkflowJobTest.activity;
+import static telnerex.cte.workflow.WorkflowJobTest.to;
+
+import telnerex.cte.common.workflow.ProcessStatus;
+import telnerex.cte.common.xml.XMLEncoder;
+import telnerex.cte.workflow.activities.CustomRemoteCommandActivity;
+import telnerex.cte.workflow.activities.ExecuteCommand;
+import telnerex.cte.workflow.db.engine.WF_Process_t;
+import telnerex.msgs.Workflow.ActivityDefinition;
+import telnerex.msgs.Workflow.ActivityPackage;
+import telnerex.msgs.Workflow.ProcessUpdate;
+import telnerex.msgs.Workflow.WorkflowPackage;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The command activities run in jobs of the engine of WorkflowJobTest over the direct connection
+ * to the engine's own client: the native stand-in runs the command on this machine.
+ */
+class CommandActivitiesJobTest {
+
+    @BeforeAll
+    static void startEngine() throws Exception {
+        WorkflowJobTest.startEngine();
+        WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), ExecuteCommand.class);
+        importCustom("GreetRemote", CustomRemoteCommandActivity.class, "<Workflow_CustomRemoteCommandDefinition "
+            + "command=\"echo\" arguments=\"js:{activity.getInput('greeting')}:js\"/>");
+        EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
+    }
+
+    @AfterAll
+    static void restoreSettings() {
+        EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 0);
+    }
+
+    /**
+     * Registers a custom activity with its definition, as an activity package import does.
+     */
+    private static void importCustom(String name, Class<?> clazz, String definition) throws Exception {
+        ActivityPackage activity = new ActivityPackage();
+        activity.setName(name);
+        activity.setClassName(clazz.getName());
+        activity.setGroup("Custom");
+        activity.setDefinition(definition);
+        WorkflowPackage pack = new WorkflowPackage();
+        pack.setActivity(new ArrayList<ActivityPackage>(List.of(activity)));
+        File jar = new File("engine/target/wfe/temp", name + ".jar");
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar), new Manifest())) {
+            out.putNextEntry(new JarEntry(PackageImporter.ACTIVITY_XML));
+            out.write(XMLEncoder.encode(pack).getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+        PackageImporter.importPackage(jar);
+    }
+
+    /**
+     * Runs the step, which fails the job at once, then copies its outputs into the job's result
+     * as "exitCode|commandOutput" with white space as single blanks.
+     */
+    private static WF_Process_t run(ActivityDefinition step) throws Exception {
+        step.setTransition(new ArrayList<>(List.of(to("Assign_1", null))));
+        step.setMaxRestarts(0);
+        ActivityDefinition assign = activity("AssignValues", "Assign_1", to("End_1", null));
+        ProcessUpdate update = new ProcessUpdate();
+        update.setVariables("<variables><result>xpath:{/workflow/" + step.getUniqueName() + "/exitCode}|xpath:{/workflow/"
+            + step.getUniqueName() + "/commandOutput}</result></variables>");
+        assign.setOutputs(update);
+        return WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(step, assign)), "<inputs><word>world</word></inputs>");
+    }
+
+    private static String result(WF_Process_t row) {
+        return FlowActivitiesJobTest.result(row).replaceAll("\\s+", " ").trim();
+    }
+
+    @Test
+    void commandsExitCodeAndOutputBecomeOutputs() throws Exception {
+        WF_Process_t row = run(inputs(activity("ExecuteCommand", "Command_1"), "<inputs><startUpPath>/tmp</startUpPath>"
+            + "<command>echo</command><arguments>hello xpath:{/workflow/inputs/word}; pwd</arguments></inputs>"));
+
+        assertEquals("0|hello world /tmp", result(row));
+    }
+
+    @Test
+    void customRemoteCommandsInputsReachTheCommandLine() throws Exception {
+        WF_Process_t row = run(inputs(activity("GreetRemote", "Remote_1"),
+            "<inputs><greeting>hi xpath:{/workflow/inputs/word}</greeting></inputs>"));
+
+        assertEquals("0|hi world", result(row));
+    }
+
+    @Test
+    void nonZeroExitCodeOrMissingToolFailsTheJob() throws Exception {
+        String marker = UUID.randomUUID().toString();
+        WF_Process_t exited = run(inputs(activity("ExecuteCommand", "Command_1"), "<inputs><command>sh</command>"
+            + "<arguments>-c 'echo " + marker + " &gt;&amp;2; exit 3'</arguments></inputs>"));
+        WF_Process_t missing = run(inputs(activity("ExecuteCommand", "Command_1"),
+            "<inputs><command>no-such-tool-" + marker + "</command></inputs>"));
+
+        assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(exited));
+        assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(missing));
+        String log = Files.readString(Paths.get("engine/target/wfe/logs/WorkflowEngine.log"));
+        // the shell's own message names the missing tool
+        assertTrue(log.contains("exitCode [3], error [" + marker));
+        assertTrue(log.matches("(?s).*exitCode \\[127\\], error \\[[^\\]]*no-such-tool-" + marker + "[^\\]]*not found.*"));
+    }
+}
