@@ -26,12 +26,14 @@ import telnerex.cte.workflow.dom.WorkflowElement;
 import telnerex.cte.workflow.eval.WorkflowEvaluator;
 import telnerex.cte.workflow.logger.CTELogger;
 import telnerex.cte.workflow.stream.XMLStream;
+import telnerex.msgs.App.ExecuteToolResp;
 import telnerex.msgs.App.XMLSchema;
 import telnerex.msgs.CvEntities.ClientEntity;
 import telnerex.msgs.CvEntities.UserEntity;
 import telnerex.msgs.Workflow.ActivitySchema;
 import telnerex.msgs.Workflow.FormProperties;
 import telnerex.msgs.Workflow.InputForm;
+import telnerex.msgs.Workflow.RemoteCommandArguments;
 import telnerex.msgs.Workflow.SchemaWrapper;
 import telnerex.qnet.sys.CVPassword;
 
@@ -457,12 +459,29 @@ public class WorkflowUtils
 
             if (WorkflowRegistry.getInstance().isExecuteQOPJNI())
             {
-                StringBuilder command = new StringBuilder("qoperation");
-                for (String arg : args)
+                // the native library runs the tool that RemoteCommandArguments names and answers an ExecuteToolResp
+                RemoteCommandArguments remoteArguments = new RemoteCommandArguments();
+                File base = new File(WorkflowRegistry.getInstance().getGalaxyHome(), "Base");
+                remoteArguments.setToolName(new File(base, "qoperation").getAbsolutePath());
+                remoteArguments.setToolParameter(String.join(" ", args));
+                remoteArguments.setStartUpPath(base.getAbsolutePath());
+                remoteArguments.setGetCommandLine(true);
+                ExecuteToolResp toolResponse;
+                try
                 {
-                    command.append(" ").append(arg);
+                    toolResponse = decodeMessage(SessionUtil.getInstance().executeCommand(XMLEncoder.encode(remoteArguments)), new ExecuteToolResp());
                 }
-                String response = SessionUtil.getInstance().executeCommand(command.toString());
+                catch (Exception e)
+                {
+                    logger.error(jobId, "failed to run qoperation through the native library", e);
+                    throw new EvFailureException(new EvMessageContainer(String.valueOf(e.getMessage())));
+                }
+                if (toolResponse.getErrorCode() != 0 || toolResponse.getProcessExitCode() != 0)
+                {
+                    throw new ExecuteException(toolResponse.getProcessExitCode() != 0 ? toolResponse.getProcessExitCode() : toolResponse.getErrorCode(),
+                            toolResponse.getErrorMessage().length() > 0 ? toolResponse.getErrorMessage() : toolResponse.getCommandLineOutput());
+                }
+                String response = toolResponse.getCommandLineOutput();
                 logger.debug(jobId, "xml response [%s]", maskString(response, mask));
                 return response;
             }

@@ -3,9 +3,11 @@ package telnerex.cte.workflow.utils;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.jar.Attributes;
@@ -16,6 +18,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import telnerex.cte.util.Base64;
+import telnerex.cte.workflow.EventMessage;
+import telnerex.cte.workflow.ExecuteException;
+import telnerex.cte.workflow.SecurityContext;
+import telnerex.cte.workflow.WorkflowRegistry;
 import telnerex.cte.workflow.dom.WorkflowElement;
 import telnerex.qnet.sys.CVPassword;
 import workflow.types.EncryptedString;
@@ -47,6 +53,24 @@ class WorkflowUtilsTest {
 
         assertEquals("<req><user>u</user><password>||#5!" + Base64.encodeToString("ENC".getBytes()) + "</password></req>",
             JDOMUtil.serialize(request.getElement()));
+    }
+
+    @Test
+    void xmlRequestThroughTheNativeLibraryFailsWithTheToolsExitCode() throws Exception {
+        WorkflowRegistry.newInstance("Instance001");
+        new File(WorkflowRegistry.getInstance().getGalaxyTempDir()).mkdirs();
+        new File(WorkflowRegistry.getInstance().getGalaxyHome(), "Base").mkdirs();
+        SecurityContext context = (SecurityContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { SecurityContext.class }, (proxy, method, args) -> null);
+        EventMessage.getInstance().setRegistryNumber("WFEngine", "ExecuteQCommandJNI", 1);
+        try {
+            // no qoperation on this machine: the shell's "not found"
+            ExecuteException e = assertThrows(ExecuteException.class, () -> WorkflowUtils.executeXml("<req/>", context, 0));
+            assertEquals(127, e.getErrorCode(), e.getMessage());
+        }
+        finally {
+            EventMessage.getInstance().setRegistryNumber("WFEngine", "ExecuteQCommandJNI", 0);
+        }
     }
 
     @Test
