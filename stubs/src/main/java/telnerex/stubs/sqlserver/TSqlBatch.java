@@ -5,7 +5,8 @@
  * connection wrapped here runs such a batch statement by statement on the same H2 session:
  * DECLARE becomes an H2 session variable (set when it has an initial value), SET NOCOUNT is
  * dropped, @@IDENTITY becomes SCOPE_IDENTITY(), and the batch's parameters go to the statements
- * in the order of their ? marks. IF/BEGIN/END blocks are not taken.
+ * in the order of their ? marks. IF [NOT] EXISTS(select) takes one statement or a BEGIN … END
+ * block, and so does an ELSE after it; the condition is a query on the same session.
  */
 package telnerex.stubs.sqlserver;
 
@@ -30,6 +31,11 @@ public class TSqlBatch implements InvocationHandler
 	private static final Pattern	STATEMENT	= Pattern.compile("(?i)^\\s*(SET|DECLARE|INSERT|SELECT|UPDATE|DELETE)\\b.*");
 	private static final Pattern	DECLARE		= Pattern.compile("(?i)^\\s*DECLARE\\s+(@\\w+)\\s+[\\w()]+\\s*(=\\s*(.*))?$");
 	private static final Pattern	NOCOUNT		= Pattern.compile("(?i)^\\s*SET\\s+NOCOUNT\\b.*");
+	/** Control lines: each stands on its own in a batch. */
+	private static final Pattern	IF			= Pattern.compile("(?is)^\\s*IF\\s+(NOT\\s+)?EXISTS\\s*\\((.*)\\)\\s*$");
+	private static final Pattern	ELSE		= Pattern.compile("(?i)^\\s*ELSE\\s*$");
+	private static final Pattern	BEGIN		= Pattern.compile("(?i)^\\s*BEGIN\\s*$");
+	private static final Pattern	END			= Pattern.compile("(?i)^\\s*END\\s*$");
 
 	/**
 	 * The connection as the engine sees it: prepareStatement takes a batch too.
@@ -70,7 +76,8 @@ public class TSqlBatch implements InvocationHandler
 			if (line.trim().isEmpty())
 				continue;
 
-			if (statements.isEmpty() || STATEMENT.matcher(line).matches())
+			if (statements.isEmpty() || STATEMENT.matcher(line).matches() || IF.matcher(line).matches() || ELSE.matcher(line).matches()
+					|| BEGIN.matcher(line).matches() || END.matcher(line).matches())
 				statements.add(line);
 			else
 				statements.set(statements.size() - 1, statements.get(statements.size() - 1) + "\n" + line);
@@ -83,6 +90,8 @@ public class TSqlBatch implements InvocationHandler
 	private final String				sql;
 	private final Map<Integer, Object>	parameters	= new TreeMap<Integer, Object>();
 	private ResultSet					result;
+	/** The number of the batch's next ? mark. */
+	private int							next;
 
 	private TSqlBatch(Connection conn, String sql)
 	{
@@ -125,37 +134,114 @@ public class TSqlBatch implements InvocationHandler
 	 */
 	private ResultSet run() throws SQLException
 	{
-		int next = 1;
+		List<String> statements = split(sql);
+		next = 1;
 		result = null;
 
-		for (String statement : split(sql))
-		{
-			if (NOCOUNT.matcher(statement).matches())
-				continue;
-
-			Matcher declare = DECLARE.matcher(statement.trim());
-
-			if (declare.matches())
-			{
-				if (declare.group(3) == null)
-					continue;
-
-				statement = "SET " + declare.group(1) + " = " + declare.group(3);
-			}
-
-			statement = statement.replaceAll("(?i)@@IDENTITY", "SCOPE_IDENTITY()");
-			PreparedStatement ps = conn.prepareStatement(statement);
-			int marks = statement.replaceAll("'[^']*'", "").replaceAll("[^?]", "").length();
-
-			for (int i = 1; i <= marks; i++)
-				ps.setObject(i, parameters.get(Integer.valueOf(next++)));
-
-			if (ps.execute())
-				result = ps.getResultSet();
-			else
-				ps.close();
-		}
+		for (int i = 0; i < statements.size();)
+			i = run(statements, i, true);
 
 		return result;
+	}
+
+	/**
+	 * Runs, or only passes over when run is false, the statement, BEGIN … END block or IF … ELSE
+	 * at i; gives the index after it.
+	 */
+	private int run(List<String> statements, int i, boolean run) throws SQLException
+	{
+		String statement = statements.get(i);
+		Matcher condition = IF.matcher(statement);
+
+		if (condition.matches())
+		{
+			boolean holds = exists(condition.group(2), run) != (condition.group(1) != null);
+			i = run(statements, i + 1, run && holds);
+
+			if (i < statements.size() && ELSE.matcher(statements.get(i)).matches())
+				i = run(statements, i + 1, run && !holds);
+
+			return i;
+		}
+
+		if (BEGIN.matcher(statement).matches())
+		{
+			for (i++; !END.matcher(statements.get(i)).matches();)
+				i = run(statements, i, run);
+
+			return i + 1;
+		}
+
+		if (NOCOUNT.matcher(statement).matches())
+			return i + 1;
+
+		Matcher declare = DECLARE.matcher(statement.trim());
+
+		if (declare.matches())
+		{
+			if (declare.group(3) == null)
+				return i + 1;
+
+			statement = "SET " + declare.group(1) + " = " + declare.group(3);
+		}
+
+		if (!run)
+		{
+			next += marks(statement);
+			return i + 1;
+		}
+
+		PreparedStatement ps = prepare(statement);
+
+		if (ps.execute())
+			result = ps.getResultSet();
+		else
+			ps.close();
+
+		return i + 1;
+	}
+
+	/**
+	 * Whether the query of an IF EXISTS gives a row; false when the IF is only passed over.
+	 */
+	private boolean exists(String query, boolean run) throws SQLException
+	{
+		if (!run)
+		{
+			next += marks(query);
+			return false;
+		}
+
+		PreparedStatement ps = prepare("SELECT EXISTS(" + query + ")");
+
+		try
+		{
+			ResultSet rs = ps.executeQuery();
+			return rs.next() && rs.getBoolean(1);
+		}
+		finally
+		{
+			ps.close();
+		}
+	}
+
+	/**
+	 * The statement prepared with its share of the batch's parameters.
+	 */
+	private PreparedStatement prepare(String statement) throws SQLException
+	{
+		statement = statement.replaceAll("(?i)@@IDENTITY", "SCOPE_IDENTITY()");
+		PreparedStatement ps = conn.prepareStatement(statement);
+		int marks = marks(statement);
+
+		for (int i = 1; i <= marks; i++)
+			ps.setObject(i, parameters.get(Integer.valueOf(next++)));
+
+		return ps;
+	}
+
+	private static int marks(String statement)
+	{
+		return statement.replaceAll("'[^']*'", "").replaceAll("[^?]", "").length();
 	}
 }

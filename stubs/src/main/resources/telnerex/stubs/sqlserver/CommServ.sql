@@ -114,7 +114,8 @@ CREATE TABLE App_MessageHandler (
     enabled INT,
     featureVersion INT,
     timeout BIGINT,
-    executedby NVARCHAR(MAX)
+    executedby NVARCHAR(MAX),
+    workflowId INT
 );
 
 CREATE TABLE evLocales (
