@@ -146,13 +146,13 @@ public abstract class CTEDBTableRow extends CTEDBStorage
 		List<CTEDBColumn> keys = getKeyColumns();
 		Object[] keyValues = m_bound ? m_keyValues : currentValues(keys);
 		StringBuilder sql = new StringBuilder("DELETE FROM ").append(getName());
-		List<Object> whereValues = appendWhere(sql, keys, keyValues);
+		appendWhere(sql, keys, keyValues);
 		CTEDBReservation reservation = m_conn.createReservation();
 
 		try
 		{
 			PreparedStatement ps = reservation.createStatement(sql.toString());
-			bind(ps, keys, whereValues, 1);
+			bind(ps, keys, keyValues, 1);
 			boolean deleted = ps.executeUpdate() > 0;
 			m_bound = false;
 			return deleted;
@@ -249,7 +249,7 @@ public abstract class CTEDBTableRow extends CTEDBStorage
 			sql.append(i > 0 ? ", " : "").append(columns.get(i).getName()).append(" = ?");
 
 		Object[] params = currentValues(columns);
-		List<Object> whereValues = appendWhere(sql, keys, m_keyValues);
+		appendWhere(sql, keys, m_keyValues);
 		CTEDBReservation reservation = m_conn.createReservation();
 
 		try
@@ -259,7 +259,7 @@ public abstract class CTEDBTableRow extends CTEDBStorage
 			for (int i = 0; i < columns.size(); i++)
 				columns.get(i).bind(ps, i + 1, params[i]);
 
-			bind(ps, keys, whereValues, columns.size() + 1);
+			bind(ps, keys, m_keyValues, columns.size() + 1);
 			int count = ps.executeUpdate();
 			markBound();
 			return count > 0;
@@ -360,29 +360,26 @@ public abstract class CTEDBTableRow extends CTEDBStorage
 	}
 
 	/**
-	 * Appends " WHERE k1 = ? AND k2 IS NULL ..." and returns the values to bind, null for the
-	 * columns compared with IS NULL.
+	 * Appends " WHERE k1 = ? AND k2 IS NULL ...": a null value is compared with IS NULL.
 	 */
-	private static List<Object> appendWhere(StringBuilder sql, List<CTEDBColumn> keys, Object[] values)
+	private static void appendWhere(StringBuilder sql, List<CTEDBColumn> keys, Object[] values)
 	{
-		List<Object> bound = new ArrayList<Object>();
-
 		for (int i = 0; i < keys.size(); i++)
 		{
 			sql.append(i == 0 ? " WHERE " : " AND ").append(keys.get(i).getName());
 			sql.append(values[i] == null ? " IS NULL" : " = ?");
-			bound.add(values[i]);
 		}
-
-		return bound;
 	}
 
-	private static void bind(PreparedStatement ps, List<CTEDBColumn> keys, List<Object> values, int index) throws SQLException
+	/**
+	 * Binds the non-null values, from index on, to the parameters appendWhere wrote for them.
+	 */
+	private static void bind(PreparedStatement ps, List<CTEDBColumn> keys, Object[] values, int index) throws SQLException
 	{
 		for (int i = 0; i < keys.size(); i++)
 		{
-			if (values.get(i) != null)
-				keys.get(i).bind(ps, index++, values.get(i));
+			if (values[i] != null)
+				keys.get(i).bind(ps, index++, values[i]);
 		}
 	}
 }

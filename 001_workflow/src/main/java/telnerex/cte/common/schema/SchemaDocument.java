@@ -138,9 +138,14 @@ public class SchemaDocument {
     }
 
     /**
-     * Resolves a prefixed name written in an attribute of an element of this schema.
+     * Resolves a prefixed name written in an attribute, against the namespaces in scope.
+     *
+     * @return the name, or null for a null value
      */
-    static QName resolve(Element context, String value) {
+    public static QName resolve(Element context, String value) {
+        if (value == null) {
+            return null;
+        }
         int colon = value.indexOf(':');
         String prefix = colon < 0 ? "" : value.substring(0, colon);
         Namespace ns = context.getNamespace(prefix);

@@ -1,5 +1,6 @@
 package telnerex.cte.common.wsdl;
 
+import telnerex.cte.common.schema.SchemaDocument;
 import telnerex.cte.common.schema.SchemaElement;
 import telnerex.cte.common.schema.SchemaType;
 import telnerex.cte.common.schema.SchemaTypeSystem;
@@ -20,8 +21,8 @@ public class MessagePart {
     MessagePart(Element element, SchemaTypeSystem types) {
         this.element = element;
         this.types = types;
-        this.schemaElement = WSDLSystem.resolve(element, element.getAttributeValue("element"));
-        this.schemaType = WSDLSystem.resolve(element, element.getAttributeValue("type"));
+        this.schemaElement = SchemaDocument.resolve(element, element.getAttributeValue("element"));
+        this.schemaType = SchemaDocument.resolve(element, element.getAttributeValue("type"));
     }
 
     public Element getElement() {

@@ -90,7 +90,7 @@ public class WSDLSystem {
         }
         for (Element service : definitions.getChildren("service", WSDL)) {
             for (Element port : service.getChildren("port", WSDL)) {
-                QName bindingName = resolve(port, port.getAttributeValue("binding"));
+                QName bindingName = SchemaDocument.resolve(port, port.getAttributeValue("binding"));
                 for (Binding binding : bindings) {
                     if (binding.getName().equals(bindingName)) {
                         Element address = port.getChild("address", Namespace.getNamespace(binding.getProtocol().getNamespace()));
@@ -104,7 +104,7 @@ public class WSDLSystem {
     private Binding createBinding(Element element, BindingProtocol protocol, String targetNamespace) {
         Namespace soap = Namespace.getNamespace(protocol.getNamespace());
         Binding binding = new Binding(new QName(targetNamespace, element.getAttributeValue("name")), protocol);
-        Map<String, PortOperation> portType = portTypes.get(resolve(element, element.getAttributeValue("type")));
+        Map<String, PortOperation> portType = portTypes.get(SchemaDocument.resolve(element, element.getAttributeValue("type")));
         for (Element operation : element.getChildren("operation", WSDL)) {
             String name = operation.getAttributeValue("name");
             PortOperation portOperation = portType == null ? null : portType.get(name);
@@ -114,7 +114,7 @@ public class WSDLSystem {
             Element input = operation.getChild("input", WSDL);
             Element soapHeader = input == null ? null : input.getChild("header", soap);
             if (soapHeader != null) {
-                Message message = messages.get(resolve(soapHeader, soapHeader.getAttributeValue("message")));
+                Message message = messages.get(SchemaDocument.resolve(soapHeader, soapHeader.getAttributeValue("message")));
                 header = message == null ? null : message.getPart(soapHeader.getAttributeValue("part"));
             }
             binding.addOperation(new SOAPOperation(binding, new QName(targetNamespace, name), portOperation, action, header));
@@ -126,21 +126,7 @@ public class WSDLSystem {
         if (operationMessage == null) {
             return null;
         }
-        return messages.get(resolve(operationMessage, operationMessage.getAttributeValue("message")));
-    }
-
-    /**
-     * Resolves a prefixed name written in an attribute, against the namespaces in scope.
-     *
-     * @return the name, or null for a null value
-     */
-    static QName resolve(Element context, String value) {
-        if (value == null) {
-            return null;
-        }
-        int colon = value.indexOf(':');
-        Namespace ns = context.getNamespace(colon < 0 ? "" : value.substring(0, colon));
-        return new QName(ns == null ? "" : ns.getURI(), value.substring(colon + 1));
+        return messages.get(SchemaDocument.resolve(operationMessage, operationMessage.getAttributeValue("message")));
     }
 
     public Definitions getRoot() {
