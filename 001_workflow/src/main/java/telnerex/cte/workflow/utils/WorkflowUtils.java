@@ -457,11 +457,12 @@ public class WorkflowUtils
             }
             logger.debug(jobId, "executing xml request [%s]", maskString(xml, mask));
 
+            File base = new File(WorkflowRegistry.getInstance().getGalaxyHome(), WorkflowRegistry.BASE_FOLDER);
+            String response;
             if (WorkflowRegistry.getInstance().isExecuteQOPJNI())
             {
                 // the native library runs the tool that RemoteCommandArguments names and answers an ExecuteToolResp
                 RemoteCommandArguments remoteArguments = new RemoteCommandArguments();
-                File base = new File(WorkflowRegistry.getInstance().getGalaxyHome(), "Base");
                 remoteArguments.setToolName(new File(base, "qoperation").getAbsolutePath());
                 remoteArguments.setToolParameter(String.join(" ", args));
                 remoteArguments.setStartUpPath(base.getAbsolutePath());
@@ -481,13 +482,13 @@ public class WorkflowUtils
                     throw new ExecuteException(toolResponse.getProcessExitCode() != 0 ? toolResponse.getProcessExitCode() : toolResponse.getErrorCode(),
                             toolResponse.getErrorMessage().length() > 0 ? toolResponse.getErrorMessage() : toolResponse.getCommandLineOutput());
                 }
-                String response = toolResponse.getCommandLineOutput();
-                logger.debug(jobId, "xml response [%s]", maskString(response, mask));
-                return response;
+                response = toolResponse.getCommandLineOutput();
             }
-
-            args.add(0, new File(new File(WorkflowRegistry.getInstance().getGalaxyHome(), "Base"), "qoperation").getAbsolutePath());
-            String response = run(args);
+            else
+            {
+                args.add(0, new File(base, "qoperation").getAbsolutePath());
+                response = run(args);
+            }
             logger.debug(jobId, "xml response [%s]", maskString(response, mask));
             return response;
         }
@@ -506,7 +507,7 @@ public class WorkflowUtils
      */
     public static String executeCommand(String tool, String arguments) throws Exception
     {
-        String path = new File(new File(WorkflowRegistry.getInstance().getGalaxyHome(), "Base"), tool).getAbsolutePath();
+        String path = new File(new File(WorkflowRegistry.getInstance().getGalaxyHome(), WorkflowRegistry.BASE_FOLDER), tool).getAbsolutePath();
         List<String> command = new ArrayList<String>();
         if (isWindows())
         {
