@@ -16,7 +16,6 @@ import telnerex.cte.workflow.db.cs.WF_Definition_t;
 import telnerex.cte.workflow.db.engine.WF_Deployments_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.cte.workflow.message.RequestManager;
-import telnerex.cte.workflow.message.WorkflowMessage;
 import telnerex.msgs.App.GenericResp;
 import telnerex.msgs.JobManager.StatelessJobControl;
 import telnerex.msgs.Workflow.ActivityDefinition;
@@ -48,8 +47,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -67,53 +64,13 @@ class DebugRequestJobTest {
         WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), InteractiveMessageActivity.class);
     }
 
-    /**
-     * Hands the request on as the message server does; the answers set on it go to the queue.
-     */
-    private static BlockingQueue<CTEProcessingModel> send(CTEProcessingModel request) {
-        BlockingQueue<CTEProcessingModel> answers = new LinkedBlockingQueue<CTEProcessingModel>();
-        RequestManager.getInstance().handle(new WorkflowMessage() {
-            @Override
-            public CTEProcessingModel getRequest() {
-                return request;
-            }
-
-            @Override
-            public void setProcessing() {
-            }
-
-            @Override
-            public int getUserId() {
-                return WorkflowJobTest.user.getUserId();
-            }
-
-            @Override
-            public boolean setResponse(CTEProcessingModel answer) {
-                return answers.add(answer);
-            }
-        });
-        return answers;
-    }
-
     private static CTEProcessingModel answer(CTEProcessingModel request) throws InterruptedException {
-        CTEProcessingModel answer = send(request).poll(60, TimeUnit.SECONDS);
+        CTEProcessingModel answer = WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS);
         return answer != null ? answer : fail("no answer");
     }
 
     private static int commCellId() {
         return WorkflowProperties.getInstance().getCommCell().getCommCellId();
-    }
-
-    private static WF_Process_t waitFor(long jobId) throws Exception {
-        long end = System.currentTimeMillis() + 60000;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(200);
-            WorkflowManager manager = WorkflowEngine.getInstance().getWorkflowManager(jobId, commCellId());
-            if (!manager.isAlive() && manager.getWorkflow().getStatus() != ProcessStatus.QUEUED) {
-                return WorkflowEngine.getInstance().getJobRecord(jobId, commCellId());
-            }
-        }
-        return fail("job [" + jobId + "] did not end");
     }
 
     /**
@@ -126,7 +83,7 @@ class DebugRequestJobTest {
         request.setWorkflow(WorkflowJobTest.deploy(definition));
         request.setOptions("<inputs><word>go</word></inputs>");
         WorkflowResponse started = (WorkflowResponse) answer(request);
-        assertEquals(ProcessStatus.PENDING, WorkflowJobTest.status(waitFor(started.getJobId())));
+        assertEquals(ProcessStatus.PENDING, WorkflowJobTest.status(WorkflowJobTest.waitFor(started.getJobId())));
         return started;
     }
 
@@ -170,7 +127,7 @@ class DebugRequestJobTest {
         assertEquals(0, setResponse.getErrorCode(), setResponse.getErrorMessage());
         assertEquals(0, stepResponse.getErrorCode(), stepResponse.getErrorMessage());
         assertEquals(0, resumed.getErrorCode(), resumed.getErrorMessage());
-        WF_Process_t row = waitFor(started.getJobId());
+        WF_Process_t row = WorkflowJobTest.waitFor(started.getJobId());
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
         assertTrue(row.outputs.get().contains(">yes</branch>"), row.outputs.get());
     }
@@ -205,7 +162,7 @@ class DebugRequestJobTest {
 
         assertEquals(0, moved.getErrorCode(), moved.getErrorMessage());
         assertEquals(0, resumed.getErrorCode(), resumed.getErrorMessage());
-        WF_Process_t ended = waitFor(started.getJobId());
+        WF_Process_t ended = WorkflowJobTest.waitFor(started.getJobId());
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(ended));
         assertTrue(ended.outputs.get().contains(">yes</branch>"), ended.outputs.get());
     }

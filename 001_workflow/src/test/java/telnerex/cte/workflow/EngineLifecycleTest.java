@@ -7,12 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import telnerex.cte.common.workflow.ProcessStatus;
-import telnerex.cte.common.xml.CTEProcessingModel;
 import telnerex.cte.util.DateUtilities;
 import telnerex.cte.workflow.db.cs.JMJobInfo_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
-import telnerex.cte.workflow.message.RequestManager;
-import telnerex.cte.workflow.message.WorkflowMessage;
 import telnerex.msgs.CvEntities.WorkflowEntity;
 import telnerex.msgs.Workflow.StartDataAging;
 import telnerex.msgs.Workflow.StartWorkflow;
@@ -50,20 +47,20 @@ class EngineLifecycleTest {
         EventMessage.getInstance().setRegistryNumber("WFEngine", name, value);
     }
 
-    private static void restart() throws Exception {
+    static void restart() throws Exception {
         WorkflowEngine.getInstance().shutdown();
         WorkflowEngine.getInstance().initialize();
     }
 
-    private static int commCellId() {
+    static int commCellId() {
         return WorkflowProperties.getInstance().getCommCell().getCommCellId();
     }
 
-    private static WF_Process_t row(long jobId) throws Exception {
+    static WF_Process_t row(long jobId) throws Exception {
         return WorkflowEngine.getInstance().getJobRecord(jobId, commCellId());
     }
 
-    private static void await(String what, int seconds, Callable<Boolean> condition) throws Exception {
+    static void await(String what, int seconds, Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) {
@@ -77,7 +74,7 @@ class EngineLifecycleTest {
      * A job whose decision fails, so that it waits in PENDING for a restart, until the system
      * property named by key is 1.
      */
-    private static long heldJob(String key) throws Exception {
+    static long heldJob(String key) throws Exception {
         WorkflowDefinition definition = WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID());
         definition.getActivity().get(1).setInputs(List.of("<inputs><expression>Integer.parseInt(System.getProperty(\""
             + key + "\", \"no\")) == 1</expression><scriptType>JAVA</scriptType></inputs>"));
@@ -91,7 +88,7 @@ class EngineLifecycleTest {
         return jobId;
     }
 
-    private static ProcessStatus status(long jobId) throws Exception {
+    static ProcessStatus status(long jobId) throws Exception {
         return WorkflowJobTest.status(row(jobId));
     }
 
@@ -178,28 +175,7 @@ class EngineLifecycleTest {
         aged.EndTime.set(DateUtilities.getNow() - 8 * 24 * 60 * 60);
         aged.save();
 
-        CTEProcessingModel[] answer = new CTEProcessingModel[1];
-        RequestManager.getInstance().handle(new WorkflowMessage() {
-            @Override
-            public CTEProcessingModel getRequest() {
-                return new StartDataAging();
-            }
-
-            @Override
-            public void setProcessing() {
-            }
-
-            @Override
-            public int getUserId() {
-                return WorkflowJobTest.user.getUserId();
-            }
-
-            @Override
-            public boolean setResponse(CTEProcessingModel response) {
-                answer[0] = response;
-                return true;
-            }
-        });
+        WorkflowJobTest.send(new StartDataAging());
 
         await("aged job was not removed", 30, () -> !new WF_Process_t().fill(String.format("jobId = %s", aged.jobId.get())));
         assertEquals(ProcessStatus.COMPLETED, status(recent.jobId.get()));

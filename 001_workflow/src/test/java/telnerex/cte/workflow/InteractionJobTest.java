@@ -18,7 +18,6 @@ import telnerex.cte.workflow.db.cs.WFSetInteraction_p;
 import telnerex.cte.workflow.db.cs.WF_Interaction_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.cte.workflow.message.RequestManager;
-import telnerex.cte.workflow.message.WorkflowMessage;
 import telnerex.cte.workflow.utils.WorkflowUtils;
 import telnerex.msgs.App.GenericResp;
 import telnerex.msgs.CvEntities.WorkflowEntity;
@@ -36,14 +35,12 @@ import telnerex.msgs.Workflow.StartWorkflow;
 import telnerex.msgs.Workflow.WorkflowCompletionResponse;
 import telnerex.msgs.Workflow.WorkflowDefinition;
 import telnerex.msgs.Workflow.WorkflowJobControl;
-import telnerex.msgs.Workflow.WorkflowRequest;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -61,34 +58,6 @@ class InteractionJobTest {
         WorkflowJobTest.startEngine();
         WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), InteractiveInputActivity.class,
             InteractiveMessageActivity.class, InteractiveEndSessionActivity.class, ApprovalActivity.class);
-    }
-
-    /**
-     * Hands the request on as the message server does; the answers set on it go to the queue.
-     */
-    private static BlockingQueue<CTEProcessingModel> send(WorkflowRequest request) {
-        BlockingQueue<CTEProcessingModel> answers = new LinkedBlockingQueue<CTEProcessingModel>();
-        RequestManager.getInstance().handle(new WorkflowMessage() {
-            @Override
-            public CTEProcessingModel getRequest() {
-                return request;
-            }
-
-            @Override
-            public void setProcessing() {
-            }
-
-            @Override
-            public int getUserId() {
-                return WorkflowJobTest.user.getUserId();
-            }
-
-            @Override
-            public boolean setResponse(CTEProcessingModel answer) {
-                return answers.add(answer);
-            }
-        });
-        return answers;
     }
 
     private static CTEProcessingModel answer(BlockingQueue<CTEProcessingModel> answers) throws InterruptedException {
@@ -147,14 +116,14 @@ class InteractionJobTest {
         WorkflowEntity workflow = WorkflowJobTest.deploy(definition);
         StartWorkflow request = new StartWorkflow();
         request.setWorkflow(workflow);
-        return send(request);
+        return WorkflowJobTest.send(request);
     }
 
     private static BlockingQueue<CTEProcessingModel> reply(String sessionId, String action) {
         InteractiveRequest request = new InteractiveRequest();
         request.setSessionId(sessionId);
         request.setAction(action);
-        return send(request);
+        return WorkflowJobTest.send(request);
     }
 
     @Test
@@ -171,7 +140,7 @@ class InteractionJobTest {
         reply.setOkClicked(true);
         reply.setInputXml("<inputs><word>yes</word></inputs>");
 
-        CTEProcessingModel completion = answer(send(reply));
+        CTEProcessingModel completion = answer(WorkflowJobTest.send(reply));
 
         assertEquals("word", question.getInputForm().getEntries().get(0).getName());
         assertInstanceOf(WorkflowCompletionResponse.class, completion);
@@ -199,7 +168,7 @@ class InteractionJobTest {
         assertEquals(0, last.getErrorCode(), last.getErrorMessage());
         assertNotEquals(0, late.getErrorCode());
         assertNotEquals(0, unknown.getErrorCode());
-        WF_Process_t row = waitFor(question.getJobId());
+        WF_Process_t row = WorkflowJobTest.waitFor(question.getJobId());
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
         assertTrue(row.outputs.get().contains(">no</branch>"), row.outputs.get());
     }
@@ -239,20 +208,7 @@ class InteractionJobTest {
         SetWebFormInteractionRequest request = new SetWebFormInteractionRequest();
         request.setInteractionGuid(guid);
         request.setAction("Approve");
-        return (GenericResp) answer(send(request));
-    }
-
-    private static WF_Process_t waitFor(long jobId) throws Exception {
-        int commCellId = WorkflowProperties.getInstance().getCommCell().getCommCellId();
-        long end = System.currentTimeMillis() + 60000;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(200);
-            WorkflowManager manager = WorkflowEngine.getInstance().getWorkflowManager(jobId, commCellId);
-            if (!manager.isAlive() && manager.getWorkflow().getStatus() != ProcessStatus.QUEUED) {
-                return WorkflowEngine.getInstance().getJobRecord(jobId, commCellId);
-            }
-        }
-        return fail("job [" + jobId + "] did not end");
+        return (GenericResp) answer(WorkflowJobTest.send(request));
     }
 
     @Test
@@ -262,7 +218,7 @@ class InteractionJobTest {
         GenericResp response = approve(interaction(jobId).interactionGuid.get());
 
         assertEquals(0, response.getErrorCode(), response.getErrorMessage());
-        WF_Process_t row = waitFor(jobId);
+        WF_Process_t row = WorkflowJobTest.waitFor(jobId);
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
         assertTrue(row.outputs.get().contains(">yes</branch>"), row.outputs.get());
         assertEquals(InteractionStatus.COMPLETED.getEnumValue(), interaction(jobId).status.get());
@@ -276,7 +232,7 @@ class InteractionJobTest {
         long jobId = approvalJob();
         String guid = interaction(jobId).interactionGuid.get();
         approve(guid);
-        waitFor(jobId);
+        WorkflowJobTest.waitFor(jobId);
 
         assertNotEquals(0, approve(guid).getErrorCode());
         assertNotEquals(0, approve("no-such-interaction").getErrorCode());
@@ -292,8 +248,8 @@ class InteractionJobTest {
         control.setOperation(StatelessJobControl.SUSPEND);
         control.setJobId(jobId);
         control.getCommCell().setCommCellId(WorkflowProperties.getInstance().getCommCell().getCommCellId());
-        answer(send(control));
-        assertEquals(ProcessStatus.SUSPENDED, WorkflowJobTest.status(waitFor(jobId)));
+        answer(WorkflowJobTest.send(control));
+        assertEquals(ProcessStatus.SUSPENDED, WorkflowJobTest.status(WorkflowJobTest.waitFor(jobId)));
         WFSetInteraction_p answered = new WFSetInteraction_p();
         SetWebFormInteractionRequest request = new SetWebFormInteractionRequest();
         request.setInteractionId(interaction(jobId).InteractionId.get());
@@ -302,9 +258,9 @@ class InteractionJobTest {
         answered.executeQuery();
 
         control.setOperation(StatelessJobControl.RESUME);
-        answer(send(control));
+        answer(WorkflowJobTest.send(control));
 
-        WF_Process_t row = waitFor(jobId);
+        WF_Process_t row = WorkflowJobTest.waitFor(jobId);
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
         assertTrue(row.outputs.get().contains(">yes</branch>"), row.outputs.get());
     }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.common.xml.CTEProcessingModel;
@@ -13,7 +12,6 @@ import telnerex.cte.workflow.db.cs.JMAdminJobInfoTable_t;
 import telnerex.cte.workflow.db.cs.WF_Definition_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.cte.workflow.message.RequestManager;
-import telnerex.cte.workflow.message.WorkflowMessage;
 import telnerex.msgs.App.GenericResp;
 import telnerex.msgs.CvEntities.WorkflowEntity;
 import telnerex.msgs.JobManager.StatelessJobControl;
@@ -29,8 +27,6 @@ import telnerex.msgs.Workflow.WorkflowRequest;
 import telnerex.msgs.Workflow.WorkflowResponse;
 
 import java.util.UUID;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -51,32 +47,7 @@ class RequestJobTest {
      * A message as the message server holds one: the decoded request and the answer set on it.
      */
     private static CTEProcessingModel handle(WorkflowRequest request) {
-        BlockingQueue<CTEProcessingModel> answers = new LinkedBlockingQueue<CTEProcessingModel>();
-        handle(request, answers);
-        return answers.poll();
-    }
-
-    private static void handle(WorkflowRequest request, BlockingQueue<CTEProcessingModel> answers) {
-        RequestManager.getInstance().handle(new WorkflowMessage() {
-            @Override
-            public CTEProcessingModel getRequest() {
-                return request;
-            }
-
-            @Override
-            public void setProcessing() {
-            }
-
-            @Override
-            public int getUserId() {
-                return WorkflowJobTest.user.getUserId();
-            }
-
-            @Override
-            public boolean setResponse(CTEProcessingModel answer) {
-                return answers.add(answer);
-            }
-        });
+        return WorkflowJobTest.send(request).poll();
     }
 
     /**
@@ -99,22 +70,6 @@ class RequestJobTest {
         GenericResp response = (GenericResp) handle(request);
         assertEquals(0, response.getErrorCode(), response.getErrorMessage());
         return workflow;
-    }
-
-    /**
-     * Waits until the job's manager has ended and returns its row.
-     */
-    private static WF_Process_t waitFor(long jobId) throws Exception {
-        int commCellId = WorkflowProperties.getInstance().getCommCell().getCommCellId();
-        long end = System.currentTimeMillis() + 60000;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(200);
-            WorkflowManager manager = WorkflowEngine.getInstance().getWorkflowManager(jobId, commCellId);
-            if (!manager.isAlive() && manager.getWorkflow().getStatus() != ProcessStatus.QUEUED) {
-                return WorkflowEngine.getInstance().getJobRecord(jobId, commCellId);
-            }
-        }
-        return fail("job [" + jobId + "] did not end");
     }
 
     private static long start(WorkflowEntity workflow, String inputs) {
@@ -142,7 +97,7 @@ class RequestJobTest {
         WorkflowDefinition definition = WorkflowJobTest.definition("RequestTest-" + UUID.randomUUID());
         definition.getActivity().get(0).getOutputs().setVariables("<variables><copy>");
         long jobId = start(deploy(definition), "<inputs><word>go</word></inputs>");
-        assertEquals(ProcessStatus.PENDING, WorkflowJobTest.status(waitFor(jobId)));
+        assertEquals(ProcessStatus.PENDING, WorkflowJobTest.status(WorkflowJobTest.waitFor(jobId)));
         return jobId;
     }
 
@@ -153,7 +108,7 @@ class RequestJobTest {
         long jobId = start(workflow, "<inputs><word>go</word></inputs>");
 
         assertTrue(jobId > 0, "job id " + jobId);
-        WF_Process_t row = waitFor(jobId);
+        WF_Process_t row = WorkflowJobTest.waitFor(jobId);
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
         assertTrue(row.outputs.get().contains(">yes</branch>"), row.outputs.get());
     }
@@ -218,13 +173,13 @@ class RequestJobTest {
         GenericResp resumed = control(StatelessJobControl.RESUME, jobId);
 
         assertEquals(0, resumed.getErrorCode(), resumed.getErrorMessage());
-        assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(waitFor(jobId)));
+        assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(WorkflowJobTest.waitFor(jobId)));
 
         // a job held until its restart time is resumed at once
         long pendingJobId = heldJob();
         GenericResp resumedPending = control(StatelessJobControl.RESUME, pendingJobId);
         assertEquals(0, resumedPending.getErrorCode(), resumedPending.getErrorMessage());
-        assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(waitFor(pendingJobId)));
+        assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(WorkflowJobTest.waitFor(pendingJobId)));
     }
 
     /**
@@ -235,11 +190,8 @@ class RequestJobTest {
         OnDemandWorkflow request = new OnDemandWorkflow();
         request.setDefinition(WorkflowJobTest.definition("RequestTest-" + UUID.randomUUID()));
         request.setOptions("<inputs><word>go</word></inputs>");
-        BlockingQueue<CTEProcessingModel> answers = new LinkedBlockingQueue<CTEProcessingModel>();
 
-        handle(request, answers);
-
-        CTEProcessingModel response = answers.poll(60, TimeUnit.SECONDS);
+        CTEProcessingModel response = WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS);
         assertInstanceOf(WorkflowCompletionResponse.class, response);
         assertEquals(ProcessStatus.COMPLETED.toInt(), ((WorkflowCompletionResponse) response).getStatus());
         assertTrue(((WorkflowCompletionResponse) response).getOutputs().contains(">yes</branch>"),

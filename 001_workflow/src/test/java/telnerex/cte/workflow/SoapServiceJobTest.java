@@ -12,8 +12,6 @@ import telnerex.cte.workflow.activities.WebServiceActivity;
 import telnerex.cte.workflow.db.cs.WF_Activity_t;
 import telnerex.cte.workflow.db.cs.WF_SchemaLocation_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
-import telnerex.cte.workflow.message.RequestManager;
-import telnerex.cte.workflow.message.WorkflowMessage;
 import telnerex.cte.workflow.utils.WorkflowUtils;
 import telnerex.msgs.App.GenericResp;
 import telnerex.msgs.App.XMLSchema;
@@ -29,7 +27,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -113,28 +110,7 @@ class SoapServiceJobTest {
     }
 
     private static CTEProcessingModel handle(CTEProcessingModel request) {
-        LinkedBlockingQueue<CTEProcessingModel> answers = new LinkedBlockingQueue<CTEProcessingModel>();
-        RequestManager.getInstance().handle(new WorkflowMessage() {
-            @Override
-            public CTEProcessingModel getRequest() {
-                return request;
-            }
-
-            @Override
-            public void setProcessing() {
-            }
-
-            @Override
-            public int getUserId() {
-                return WorkflowJobTest.user.getUserId();
-            }
-
-            @Override
-            public boolean setResponse(CTEProcessingModel answer) {
-                return answers.add(answer);
-            }
-        });
-        return answers.poll();
+        return WorkflowJobTest.send(request).poll();
     }
 
     private static OperationModel operation(String name, String portOperation) {

@@ -4,25 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
+import static telnerex.cte.workflow.EngineLifecycleTest.await;
+import static telnerex.cte.workflow.EngineLifecycleTest.heldJob;
+import static telnerex.cte.workflow.EngineLifecycleTest.restart;
+import static telnerex.cte.workflow.EngineLifecycleTest.row;
+import static telnerex.cte.workflow.EngineLifecycleTest.status;
 
 import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.common.xml.XMLEncoder;
 import telnerex.cte.db.CTEDBReservation;
 import telnerex.cte.workflow.db.cs.WF_Definition_t;
 import telnerex.cte.workflow.db.engine.WF_Deployments_t;
-import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.msgs.CvEntities.WorkflowEntity;
 import telnerex.msgs.Workflow.DeployWorkflow;
 import telnerex.msgs.Workflow.SetWorkflowRequest;
-import telnerex.msgs.Workflow.StartWorkflow;
-import telnerex.msgs.Workflow.WorkflowDefinition;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -37,11 +37,6 @@ class StartEventsTest {
     @BeforeAll
     static void startEngine() throws Exception {
         WorkflowJobTest.startEngine();
-    }
-
-    private static void restart() throws Exception {
-        WorkflowEngine.getInstance().shutdown();
-        WorkflowEngine.getInstance().initialize();
     }
 
     private static int clientId() {
@@ -82,40 +77,6 @@ class StartEventsTest {
         }
         finally {
             reservation.close();
-        }
-    }
-
-    /**
-     * A job whose decision fails, so that it waits in PENDING for a restart, until the system
-     * property named by key is 1.
-     */
-    private static long heldJob(String key) throws Exception {
-        WorkflowDefinition definition = WorkflowJobTest.definition("StartEventsTest-" + UUID.randomUUID());
-        definition.getActivity().get(1).setInputs(List.of("<inputs><expression>Integer.parseInt(System.getProperty(\""
-            + key + "\", \"no\")) == 1</expression><scriptType>JAVA</scriptType></inputs>"));
-        StartWorkflow request = new StartWorkflow();
-        request.setWorkflow(WorkflowJobTest.deploy(definition));
-        request.setOptions("<inputs><word>go</word></inputs>");
-        long jobId = WorkflowEngine.getInstance().submit(request, WorkflowJobTest.user, null);
-        await(() -> status(jobId) == ProcessStatus.PENDING);
-        return jobId;
-    }
-
-    private static WF_Process_t row(long jobId) throws Exception {
-        return WorkflowEngine.getInstance().getJobRecord(jobId, WorkflowProperties.getInstance().getCommCell().getCommCellId());
-    }
-
-    private static ProcessStatus status(long jobId) throws Exception {
-        return WorkflowJobTest.status(row(jobId));
-    }
-
-    private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 60000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                fail("condition not met in 60 seconds");
-            }
-            Thread.sleep(200);
         }
     }
 
@@ -255,6 +216,6 @@ class StartEventsTest {
         assertTrue(current.fill("DeploymentId = " + row(jobId).DeploymentId.get()));
         assertNotEquals(old.DeploymentId.get(), current.DeploymentId.get());
         assertEquals(old.WorkflowId.get(), current.WorkflowId.get());
-        await(() -> status(jobId) == ProcessStatus.COMPLETED);
+        await("job did not complete at its new deployment", 60, () -> status(jobId) == ProcessStatus.COMPLETED);
     }
 }

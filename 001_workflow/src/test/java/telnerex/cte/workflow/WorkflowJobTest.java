@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import telnerex.cte.common.workflow.ProcessStatus;
+import telnerex.cte.common.xml.CTEProcessingModel;
 import telnerex.cte.common.xml.XMLEncoder;
 import telnerex.cte.util.Application;
 import telnerex.cte.workflow.activities.AssignValues;
@@ -13,6 +14,8 @@ import telnerex.cte.workflow.activities.EndActivity;
 import telnerex.cte.workflow.db.cs.WF_Definition_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.cte.workflow.logger.CTELogger;
+import telnerex.cte.workflow.message.RequestManager;
+import telnerex.cte.workflow.message.WorkflowMessage;
 import telnerex.msgs.App.AppSubSystemReferenceClass;
 import telnerex.msgs.App.XMLSchema;
 import telnerex.msgs.CM.CMSubSystemReferenceClass;
@@ -43,6 +46,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
@@ -104,7 +109,13 @@ class WorkflowJobTest {
             activities.add(activity);
         }
         pack.setActivity(activities);
-        File jar = dir.resolve("WorkflowJobTest-activities.jar").toFile();
+        importPackage(dir.resolve("WorkflowJobTest-activities.jar").toFile(), pack);
+    }
+
+    /**
+     * Writes the package's activity list into the jar and imports it.
+     */
+    static void importPackage(File jar, WorkflowPackage pack) throws Exception {
         try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar), new Manifest())) {
             out.putNextEntry(new JarEntry(PackageImporter.ACTIVITY_XML));
             out.write(XMLEncoder.encode(pack).getBytes(StandardCharsets.UTF_8));
@@ -214,9 +225,14 @@ class WorkflowJobTest {
         StartWorkflow request = new StartWorkflow();
         request.setWorkflow(workflow);
         request.setOptions(inputs);
-        long jobId = WorkflowEngine.getInstance().submit(request, user, null);
-        int commCellId = WorkflowProperties.getInstance().getCommCell().getCommCellId();
+        return waitFor(WorkflowEngine.getInstance().submit(request, user, null));
+    }
 
+    /**
+     * Waits until the job's manager has ended and returns its row.
+     */
+    static WF_Process_t waitFor(long jobId) throws Exception {
+        int commCellId = WorkflowProperties.getInstance().getCommCell().getCommCellId();
         long end = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < end) {
             Thread.sleep(200);
@@ -225,8 +241,35 @@ class WorkflowJobTest {
                 return WorkflowEngine.getInstance().getJobRecord(jobId, commCellId);
             }
         }
-        fail("job [" + jobId + "] did not end");
-        return null;
+        return fail("job [" + jobId + "] did not end");
+    }
+
+    /**
+     * Hands the request on as the message server does; the answers set on it go to the queue.
+     */
+    static BlockingQueue<CTEProcessingModel> send(CTEProcessingModel request) {
+        BlockingQueue<CTEProcessingModel> answers = new LinkedBlockingQueue<CTEProcessingModel>();
+        RequestManager.getInstance().handle(new WorkflowMessage() {
+            @Override
+            public CTEProcessingModel getRequest() {
+                return request;
+            }
+
+            @Override
+            public void setProcessing() {
+            }
+
+            @Override
+            public int getUserId() {
+                return user.getUserId();
+            }
+
+            @Override
+            public boolean setResponse(CTEProcessingModel answer) {
+                return answers.add(answer);
+            }
+        });
+        return answers;
     }
 
     static ProcessStatus status(WF_Process_t row) {

@@ -18,8 +18,6 @@ import telnerex.cte.workflow.activities.LoggingDisable;
 import telnerex.cte.workflow.activities.LoggingEnable;
 import telnerex.cte.workflow.activities.UpdateJobDescription;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
-import telnerex.cte.workflow.message.RequestManager;
-import telnerex.cte.workflow.message.WorkflowMessage;
 import telnerex.msgs.App.GenericResp;
 import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.ProcessUpdate;
@@ -29,8 +27,6 @@ import telnerex.msgs.Workflow.WorkflowDefinition;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.UUID;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang.StringEscapeUtils;
@@ -91,28 +87,7 @@ class ActivitiesJobTest {
         definition.setInteractive(true);
         StartWorkflow request = new StartWorkflow();
         request.setWorkflow(WorkflowJobTest.deploy(definition));
-        BlockingQueue<CTEProcessingModel> answers = new LinkedBlockingQueue<CTEProcessingModel>();
-        RequestManager.getInstance().handle(new WorkflowMessage() {
-            @Override
-            public CTEProcessingModel getRequest() {
-                return request;
-            }
-
-            @Override
-            public void setProcessing() {
-            }
-
-            @Override
-            public int getUserId() {
-                return WorkflowJobTest.user.getUserId();
-            }
-
-            @Override
-            public boolean setResponse(CTEProcessingModel answer) {
-                return answers.add(answer);
-            }
-        });
-        return answers.poll(60, TimeUnit.SECONDS);
+        return WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS);
     }
 
     @Test

@@ -8,7 +8,6 @@ import static telnerex.cte.workflow.WorkflowJobTest.activity;
 import static telnerex.cte.workflow.WorkflowJobTest.to;
 
 import telnerex.cte.common.workflow.ProcessStatus;
-import telnerex.cte.common.xml.XMLEncoder;
 import telnerex.cte.workflow.activities.CustomRemoteCommandActivity;
 import telnerex.cte.workflow.activities.ExecuteCommand;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
@@ -18,16 +17,11 @@ import telnerex.msgs.Workflow.ProcessUpdate;
 import telnerex.msgs.Workflow.WorkflowPackage;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
-import java.util.jar.Manifest;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -64,13 +58,7 @@ class CommandActivitiesJobTest {
         activity.setDefinition(definition);
         WorkflowPackage pack = new WorkflowPackage();
         pack.setActivity(new ArrayList<ActivityPackage>(List.of(activity)));
-        File jar = new File("engine/target/wfe/temp", name + ".jar");
-        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar), new Manifest())) {
-            out.putNextEntry(new JarEntry(PackageImporter.ACTIVITY_XML));
-            out.write(XMLEncoder.encode(pack).getBytes(StandardCharsets.UTF_8));
-            out.closeEntry();
-        }
-        PackageImporter.importPackage(jar);
+        WorkflowJobTest.importPackage(new File("engine/target/wfe/temp", name + ".jar"), pack);
     }
 
     /**
