@@ -230,7 +230,6 @@ public class WorkflowEngine implements Engine {
 
             if (status.isJobComplete()) {
                 // finished while the engine stopped, only its completion is left
-                track(manager, EngineQueue.CLEANUP);
                 completeManager(manager);
             }
             else if (resumeJobs && (status == ProcessStatus.PENDING || wasRunning && WorkflowRegistry.getInstance().isAutoRestartJobs())) {
@@ -492,8 +491,6 @@ public class WorkflowEngine implements Engine {
         DataAccessLayer database = apiMode ? new ApplicationDatabase() : new WorkflowDatabase();
         WF_Process_t row = database.newProcessRow();
         row.jobId.set(apiMode ? 0L : getNextJobId());
-        row.commCellId.set(WorkflowProperties.getInstance().getCommCell().getCommCellId());
-        row.DeploymentId.set(deployment.DeploymentId.get());
         row.Inputs.set(request.getOptions());
         row.taskId.set(request.getSubTask().getTaskId());
         row.subTaskId.set(request.getSubTask().getSubtaskId());
@@ -547,8 +544,6 @@ public class WorkflowEngine implements Engine {
 
         WF_Process_t row = database.newProcessRow();
         row.jobId.set(definition.getApiMode() ? 0L : getNextJobId());
-        row.commCellId.set(WorkflowProperties.getInstance().getCommCell().getCommCellId());
-        row.DeploymentId.set(database.engineDeploymentRow.DeploymentId.get());
         row.Inputs.set(request.getOptions());
         row.taskId.set(0);
         row.subTaskId.set(0);
@@ -576,6 +571,8 @@ public class WorkflowEngine implements Engine {
     private WorkflowProcess createProcess(DataAccessLayer database, WF_Deployments_t deployment, WF_Process_t row,
             UserEntity user, Integer flags) throws EvFailureException {
         int now = DateUtilities.getNow();
+        row.commCellId.set(WorkflowProperties.getInstance().getCommCell().getCommCellId());
+        row.DeploymentId.set(deployment.DeploymentId.get());
         row.StartTime.set(now);
         row.Modified.set(now);
         row.Status.set(ProcessStatus.QUEUED.toInt());
@@ -639,8 +636,6 @@ public class WorkflowEngine implements Engine {
             ApplicationDatabase database = new ApplicationDatabase();
             WF_Process_t row = database.newProcessRow();
             row.jobId.set(0L);
-            row.commCellId.set(WorkflowProperties.getInstance().getCommCell().getCommCellId());
-            row.DeploymentId.set(deployment.DeploymentId.get());
             row.taskId.set(0);
             row.subTaskId.set(0);
             row.initFrom.set(InitFromType.GUI.getEnumValue());
@@ -653,12 +648,9 @@ public class WorkflowEngine implements Engine {
         }
 
         GetWorkflowInputsResp inputs = new GetWorkflowInputsResp();
+        String inputForm = CommServUtils.getCommCellDeployment(deployment).InputForm.get();
         try {
-            inputs.setInputForm((InputForm) XMLDecoder.decode(
-                CommServUtils.getCommCellDeployment(deployment).InputForm.get(), new InputForm()));
-        }
-        catch (EvFailureException e) {
-            throw e;
+            inputs.setInputForm((InputForm) XMLDecoder.decode(inputForm, new InputForm()));
         }
         catch (Exception e) {
             logger.error("failed to decode the input form of workflow [" + deployment.WorkflowName.get() + "]", e);
