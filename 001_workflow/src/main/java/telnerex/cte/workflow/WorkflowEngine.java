@@ -39,6 +39,7 @@ import telnerex.msgs.Workflow.StartWorkflow;
 import telnerex.msgs.Workflow.WorkflowDefinition;
 import telnerex.msgs.Workflow.WorkflowExecution;
 import telnerex.msgs.Workflow.WorkflowRequest;
+import telnerex.msgs.Workflow.WorkflowFlags;
 import telnerex.msgs.Workflow.WorkflowResponse;
 
 import java.util.ArrayList;
@@ -486,6 +487,13 @@ public class WorkflowEngine implements Engine {
         checkRunning();
         WF_Deployments_t deployment = CommServUtils.getWorkflowDeployment(request.getWorkflow(), 0);
         Integer flags = getWorkflowFlags(deployment);
+        // refused before a job id is taken and a process row saved, so a refused start leaves no job behind
+        if (flags != null && (flags & WorkflowFlags.DISABLED.getEnumValue()) == WorkflowFlags.DISABLED.getEnumValue()
+            && !WorkflowRegistry.getInstance().isCreateJobHistoryForDisabledWorkflow()) {
+            EvMessageContainer container = new EvMessageContainer("workflow activity is disabled");
+            container.setErrorCode(1301);
+            throw new EvFailureException(container);
+        }
 
         boolean apiMode = response != null && hasFlag(deployment, DeploymentFlags.API_MODE);
         DataAccessLayer database = apiMode ? new ApplicationDatabase() : new WorkflowDatabase();
@@ -505,11 +513,6 @@ public class WorkflowEngine implements Engine {
         }
 
         WorkflowProcess process = createProcess(database, deployment, row, user, flags);
-        if (process.isDisabled() && !WorkflowRegistry.getInstance().isCreateJobHistoryForDisabledWorkflow()) {
-            EvMessageContainer container = new EvMessageContainer("workflow activity is disabled");
-            container.setErrorCode(1301);
-            throw new EvFailureException(container);
-        }
 
         WorkflowManager manager;
         if (apiMode) {

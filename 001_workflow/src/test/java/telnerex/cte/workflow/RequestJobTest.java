@@ -10,6 +10,7 @@ import telnerex.cte.common.xml.CTEProcessingModel;
 import telnerex.cte.common.xml.XMLEncoder;
 import telnerex.cte.workflow.db.cs.JMAdminJobInfoTable_t;
 import telnerex.cte.workflow.db.cs.WF_Definition_t;
+import telnerex.cte.workflow.db.engine.WF_Deployments_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.cte.workflow.message.RequestManager;
 import telnerex.msgs.App.GenericResp;
@@ -22,6 +23,7 @@ import telnerex.msgs.Workflow.OnDemandWorkflow;
 import telnerex.msgs.Workflow.StartWorkflow;
 import telnerex.msgs.Workflow.WorkflowCompletionResponse;
 import telnerex.msgs.Workflow.WorkflowDefinition;
+import telnerex.msgs.Workflow.WorkflowFlags;
 import telnerex.msgs.Workflow.WorkflowJobControl;
 import telnerex.msgs.Workflow.WorkflowRequest;
 import telnerex.msgs.Workflow.WorkflowResponse;
@@ -130,6 +132,28 @@ class RequestJobTest {
         assertNotEquals(0, ((GenericResp) started).getErrorCode());
         assertNotEquals(0, control(StatelessJobControl.KILL, 987654321L).getErrorCode());
         assertNotEquals(0, control(StatelessJobControl.START, 987654321L).getErrorCode());
+    }
+
+    /**
+     * A start of a disabled workflow is refused and leaves no job that a restart would load.
+     */
+    @Test
+    void disabledWorkflowIsRefusedWithoutAJob() throws Exception {
+        WorkflowEntity workflow = deploy(WorkflowJobTest.definition("RequestTest-" + UUID.randomUUID()));
+        WF_Definition_t definition = new WF_Definition_t();
+        assertTrue(definition.fill(String.format("Name = '%s'", workflow.getWorkflowName())));
+        definition.flags.set(WorkflowFlags.DISABLED.getEnumValue());
+        definition.save();
+        StartWorkflow request = new StartWorkflow();
+        request.setWorkflow(workflow);
+
+        CTEProcessingModel refused = handle(request);
+
+        assertInstanceOf(GenericResp.class, refused);
+        assertEquals(1301, ((GenericResp) refused).getErrorCode());
+        for (WF_Deployments_t deployment : WF_Deployments_t.select(String.format("WorkflowId = %s", definition.WorkflowId.get()))) {
+            assertEquals(0, WF_Process_t.select(String.format("DeploymentId = %s", deployment.DeploymentId.get())).size());
+        }
     }
 
     @Test
