@@ -6,8 +6,8 @@
 set -e
 cd "$(dirname "$0")/.."
 mkdir -p engine/target/wfe/logs engine/target/wfe/temp engine/target/wfe/jobresults engine/target/wfe/WFEngine
-cp engine/target/workflowEngine.jar engine/target/wfe/WFEngine/
+cp engine/target/workflowEngine.jar engine/target/workflow_apiActivities.jar engine/target/wfe/WFEngine/
 export WFE_REGISTRY=stubs/settings/registry.ini
 export SQLSERVER_STANDIN_DIR=engine/target/wfe/sqlserver
 exec java -Djava.library.path=stubs/target/native \
-    -cp "engine/target/workflowEngine.jar:engine/target/lib/*" telnerex.stubs.host.ServiceHost "$@"
+    -cp "engine/target/wfe/WFEngine/workflowEngine.jar:engine/target/lib/*" telnerex.stubs.host.ServiceHost "$@"

@@ -29,10 +29,8 @@ import telnerex.msgs.App.XMLSchema;
 import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.WorkflowDefinition;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.UUID;
 
@@ -53,9 +51,6 @@ class FlowActivitiesMoreJobTest {
         WorkflowJobTest.importActivities(dir, ForEachActivity.class, ForEachXmlActivity.class,
             ForEachJSONActivity.class, ListActivityClear.class, ListActivityExists.class, ListActivityRemove.class,
             ProcessBlockActivity.class, ExecuteSuperProcess.class, InterruptActivity.class, DelayActivity.class, SuspendActivity.class);
-        // the engine's own activity package, whose location a deployment gives the activity it creates
-        PackageImporter.importPackage(Files.copy(dir.resolve("WorkflowJobTest-activities.jar"), dir.resolve("workflow_activities.jar"),
-            StandardCopyOption.REPLACE_EXISTING).toFile());
     }
 
     /**

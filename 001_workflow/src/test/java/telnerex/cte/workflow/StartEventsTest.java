@@ -9,18 +9,30 @@ import static telnerex.cte.workflow.EngineLifecycleTest.heldJob;
 import static telnerex.cte.workflow.EngineLifecycleTest.restart;
 import static telnerex.cte.workflow.EngineLifecycleTest.row;
 import static telnerex.cte.workflow.EngineLifecycleTest.status;
+import static telnerex.cte.workflow.FlowActivitiesJobTest.append;
+import static telnerex.cte.workflow.FlowActivitiesJobTest.inputs;
+import static telnerex.cte.workflow.FlowActivitiesJobTest.result;
+import static telnerex.cte.workflow.FlowActivitiesJobTest.workflow;
+import static telnerex.cte.workflow.WorkflowJobTest.activity;
+import static telnerex.cte.workflow.WorkflowJobTest.to;
 
+import telnerex.cte.common.schema.util.SchemaUtils;
 import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.common.xml.XMLEncoder;
 import telnerex.cte.db.CTEDBReservation;
 import telnerex.cte.workflow.db.cs.WF_Definition_t;
 import telnerex.cte.workflow.db.engine.WF_Deployments_t;
+import telnerex.cte.workflow.supplemental.string.TrimActivity;
 import telnerex.msgs.CvEntities.WorkflowEntity;
+import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.DeployWorkflow;
 import telnerex.msgs.Workflow.SetWorkflowRequest;
+import telnerex.msgs.Workflow.WorkflowDefinition;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.UUID;
@@ -96,6 +108,34 @@ class StartEventsTest {
         deploy.setWorkflow(workflow);
         DeploymentManager.deploy(deploy, WorkflowJobTest.user);
         assertTrue(new WF_Deployments_t().fill(String.format("WorkflowName = '%s'", name)));
+    }
+
+    /**
+     * The start imports the built-in activity package that the build puts beside the engine's
+     * classes and start.sh into the install folder: a workflow using one of its activities runs,
+     * and, deployed, is an activity that another workflow calls.
+     */
+    @Test
+    void builtInActivitiesAreImportedAtStartAndADeployedWorkflowIsAnActivity() throws Exception {
+        String api = "workflow_apiActivities.jar";
+        Files.copy(Paths.get("engine/target", api), new File(WorkflowRegistry.getInstance().getInstallFolder(), api).toPath(),
+            StandardCopyOption.REPLACE_EXISTING);
+        update("UPDATE WF_SchemaLocation SET Modified = 0 WHERE LocationUrl = ?", api);
+        update("DELETE FROM WF_Activity WHERE Class = ?", TrimActivity.class.getName());
+
+        restart();
+
+        ActivityDefinition trim = inputs(activity("TrimActivity", "Trim_1", to("Collect_1", null)),
+            "<inputs><stringToTrim>xpath:{/workflow/inputs/word}</stringToTrim></inputs>");
+        trim.setNamespaceUri(TrimActivity.class.getPackage().getName());
+        WorkflowDefinition child = workflow(trim, append("Collect_1", "xpath:{/workflow/Trim_1/result}", "End_1"));
+        assertEquals("go", result(WorkflowJobTest.run(WorkflowJobTest.deploy(child), "<inputs><word> go </word></inputs>")));
+
+        ActivityDefinition call = inputs(activity(SchemaUtils.formatName(child.getName()), "Child_1", to("Collect_1", null)),
+            "<inputs><word> again </word></inputs>");
+        call.setNamespaceUri("telnerex.workflow.activities");
+        WorkflowDefinition parent = workflow(call, append("Collect_1", "xpath:{/workflow/Child_1/result}", "End_1"));
+        assertEquals("again", result(WorkflowJobTest.run(WorkflowJobTest.deploy(parent), "<inputs/>")));
     }
 
     /**

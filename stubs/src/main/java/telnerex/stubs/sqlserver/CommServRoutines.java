@@ -333,11 +333,11 @@ public class CommServRoutines
 	}
 
 	/**
-	 * WFSetWorkflow(requestXml, ...): stores the workflow of a SetWorkflowRequest in
+	 * WFSetWorkflow(requestXml, userId, ...): stores the workflow of a SetWorkflowRequest in
 	 * WF_Definition by its name, as a new version of an existing one, and records the version in
-	 * WF_DefinitionHistory.
+	 * WF_DefinitionHistory, both as made by the user.
 	 */
-	public static void wfSetWorkflow(Connection conn, String requestXml, Integer arg2, Integer arg3) throws SQLException
+	public static void wfSetWorkflow(Connection conn, String requestXml, Integer userId, Integer arg3) throws SQLException
 	{
 		Element request = parse(requestXml).getDocumentElement();
 		NodeList workflows = request.getElementsByTagName("workflow");
@@ -365,12 +365,13 @@ public class CommServRoutines
 		if (workflowId == null)
 		{
 			try (PreparedStatement ps = conn.prepareStatement("INSERT INTO WF_Definition(Name, Description, Definition, Version, Created, Modified, userId, flags) "
-					+ "VALUES(?, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 1, 0)", new String[] { "WorkflowId" }))
+					+ "VALUES(?, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, ?, 0)", new String[] { "WorkflowId" }))
 			{
 				ps.setString(1, name);
 				ps.setString(2, description);
 				ps.setString(3, definition);
 				ps.setInt(4, version);
+				ps.setObject(5, userId);
 				ps.executeUpdate();
 
 				try (ResultSet keys = ps.getGeneratedKeys())
@@ -392,7 +393,7 @@ public class CommServRoutines
 			}
 		}
 
-		try (PreparedStatement ps = conn.prepareStatement("INSERT INTO WF_DefinitionHistory(WorkflowId, Version, Name, Description, Definition, Created, userId) VALUES(?, ?, ?, ?, ?, ?, 1)"))
+		try (PreparedStatement ps = conn.prepareStatement("INSERT INTO WF_DefinitionHistory(WorkflowId, Version, Name, Description, Definition, Created, userId) VALUES(?, ?, ?, ?, ?, ?, ?)"))
 		{
 			ps.setInt(1, workflowId);
 			ps.setInt(2, version);
@@ -400,6 +401,7 @@ public class CommServRoutines
 			ps.setString(4, description);
 			ps.setString(5, definition);
 			ps.setInt(6, (int)(System.currentTimeMillis() / 1000));
+			ps.setObject(7, userId);
 			ps.executeUpdate();
 		}
 	}

@@ -15,8 +15,17 @@ ALTER TABLE APP_CommCell ALTER COLUMN id RESTART WITH 3;
 INSERT INTO simInstalledPackages(ClientId, simPackageID, OpTime, OpType, UserID, IsActive)
     VALUES(3, 808, CURRENT_TIMESTAMP, 'Install', 2, 1);
 
+-- user id 1: the user the engine's own requests name (built-in definitions, redeployments)
 INSERT INTO UMUsers(id, name, description, login, email, enabled, flags, userGuid, origCCId)
-    VALUES(2, 'admin', 'Administrator', 'admin', '', 1, 0, '7a1d9c3e-2b4f-4d6a-8e0c-5f3b1a9d7c24', 2);
+    VALUES(1, 'system', 'System', 'system', 'system@example.com', 1, 0, 'c4e8a2f1-6d3b-4a97-b05e-1f9d2c7a8e36', 2);
+INSERT INTO UMUsers(id, name, description, login, email, enabled, flags, userGuid, origCCId)
+    VALUES(2, 'admin', 'Administrator', 'admin', 'admin@example.com', 1, 0, '7a1d9c3e-2b4f-4d6a-8e0c-5f3b1a9d7c24', 2);
 ALTER TABLE UMUsers ALTER COLUMN id RESTART WITH 3;
 
+INSERT INTO sec_UserPermissions(userId, capabilityBit, entityType, entityId) VALUES(1, NULL, NULL, NULL);
 INSERT INTO sec_UserPermissions(userId, capabilityBit, entityType, entityId) VALUES(2, NULL, NULL, NULL);
+
+-- the engine's built-in packages (LocationType 1 = INTERNAL): its activities, imported at its start
+-- (ImportAPIActivities), and the activities each deployed workflow becomes
+INSERT INTO WF_SchemaLocation(LocationUrl, LocationType, Modified) VALUES('workflow_apiActivities.jar', 1, 0);
+INSERT INTO WF_SchemaLocation(LocationUrl, LocationType, Modified) VALUES('workflow_activities.jar', 1, 0);

@@ -12,6 +12,7 @@ import telnerex.cte.workflow.WorkflowRegistry;
 import telnerex.cte.workflow.activity.Activity;
 import telnerex.cte.workflow.db.cs.APP_CommCell_t;
 import telnerex.cte.workflow.db.cs.GXGlobalParam_t;
+import telnerex.cte.workflow.db.cs.UMUsers_t;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -181,9 +182,16 @@ class EmailActivityTest {
         assertTrue(data.contains("To: \"x@example.com\" <x@example.com>"), data);
         assertTrue(data.contains("Subject: Call"), data);
 
+        UMUsers_t user = new UMUsers_t();
+        if (!user.fill("login = 'noaddress'")) {
+            user.name.set("noaddress");
+            user.login.set("noaddress");
+            user.email.set("");
+            user.save();
+        }
         CallActivity call = new CallActivity();
-        String failure = step(call).run("<inputs><to>x@example.com</to><sender>admin</sender><subject>Call</subject><body>ring</body></inputs>");
-        assertTrue(failure.endsWith("email address for user [admin] is empty"), failure);
+        String failure = step(call).run("<inputs><to>x@example.com</to><sender>noaddress</sender><subject>Call</subject><body>ring</body></inputs>");
+        assertTrue(failure.endsWith("email address for user [noaddress] is empty"), failure);
         assertEquals(1, received.size());
     }
 }
