@@ -8,55 +8,32 @@ import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.workflow.LocalStep;
 import telnerex.cte.workflow.activity.Activity;
 import telnerex.cte.workflow.dom.WorkflowElement;
+import telnerex.stubs.web.ServiceNowInstance;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * Login and a table query against a loopback server the test starts, which grants a token for
- * one user and answers table queries only to that token.
+ * Login and the table activities against the ServiceNow stand-in of stubs/, which grants a token
+ * to one user and client and keeps the rows in a folder of the test.
  */
 class ServicenowActivityTest {
 
     private HttpServer server;
     private String url;
-    private final List<String> seen = new ArrayList<String>();
 
     @BeforeEach
-    void start() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/oauth_token.do", exchange -> {
-            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            seen.add(form);
-            boolean ok = form.contains("username=admin&password=secret&grant_type=password&client_id=c1&client_secret=s1");
-            reply(exchange, ok ? 200 : 401, ok ? "{\"access_token\":\"tok\",\"refresh_token\":\"ref\"}" : "{\"error\":\"access_denied\"}");
-        });
-        server.createContext("/api/now/table/incident", exchange -> {
-            seen.add(exchange.getRequestURI().getRawQuery());
-            if ("Bearer tok".equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
-                reply(exchange, 200, "{\"result\":[{\"number\":\"INC1\",\"state\":null},{\"number\":\"INC2\",\"state\":\"2\"}]}");
-            } else {
-                reply(exchange, 401, "{\"error\":{\"message\":\"User Not Authenticated\",\"detail\":\"\"}}");
-            }
-        });
-        server.start();
+    void start(@TempDir Path store) throws Exception {
+        server = new ServiceNowInstance(store, "admin", "secret", "c1", "s1").start(0);
         url = "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    private static void reply(HttpExchange exchange, int status, String body) throws java.io.IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(status, bytes.length);
-        exchange.getResponseBody().write(bytes);
-        exchange.close();
     }
 
     @AfterEach
@@ -74,26 +51,38 @@ class ServicenowActivityTest {
             + "<clientSecret class=\"java.lang.String\">s1</clientSecret><refreshTokenRequest>false</refreshTokenRequest></inputs>";
     }
 
+    /**
+     * Runs the table activity on the incident table with the token and returns its rows, each as
+     * its values joined by ",".
+     */
+    private List<String> rows(Activity activity, String token, String inputs) throws Exception {
+        LocalStep step = step(activity);
+        assertNull(step.run("<inputs><EndPointURL>" + url + "/</EndPointURL><tableName>incident</tableName>"
+            + "<authToken>" + token + "</authToken>" + inputs + "</inputs>"));
+        assertEquals(ProcessStatus.COMPLETED, step.status);
+        List<?> rows = step.outputs.getChild("rows").getChildren("row");
+        return rows.stream()
+            .map(row -> ((List<?>) ((WorkflowElement) row).getChildren("col")).stream().map(c -> ((WorkflowElement) c).getText())
+                .collect(Collectors.joining(",")))
+            .collect(Collectors.toList());
+    }
+
     @Test
-    void loginTokenQueriesTableRows() throws Exception {
+    void addedRowsAreQueriedChangedAndReadById() throws Exception {
         LocalStep login = step(new ServicenowLogin());
         assertNull(login.run(login("secret")));
-        assertEquals("tok", login.output("authToken"));
-        assertEquals("ref", login.output("refreshToken"));
+        String token = login.output("authToken");
 
-        LocalStep query = step(new ServicenowQueryRows());
-        assertNull(query.run("<inputs><EndPointURL>" + url + "/</EndPointURL><tableName>incident</tableName>"
-            + "<authToken>" + login.output("authToken") + "</authToken><displayLimit>5</displayLimit>"
-            + "<filterQuery>active=true</filterQuery><displayValue>false</displayValue><displayFields>number</displayFields></inputs>"));
+        // the new row comes back with its sys_id first
+        String id = rows(new ServicenowAddRow(), token, "<fields><name>number</name><value>INC1</value></fields>"
+            + "<fields><name>state</name><value>1</value></fields>").get(0).split(",")[0];
+        rows(new ServicenowAddRow(), token, "<fields><name>number</name><value>INC2</value></fields>"
+            + "<fields><name>state</name><value>2</value></fields>");
 
-        assertEquals(ProcessStatus.COMPLETED, query.status);
-        assertEquals("sysparm_display_value=false&sysparm_exclude_reference_link=true&sysparm_fields=number"
-            + "&sysparm_limit=5&sysparm_query=active=true", seen.get(1));
-        // one row an array item, a null value empty
-        List<?> rows = query.outputs.getChild("rows").getChildren("row");
-        assertEquals(2, rows.size());
-        assertEquals("INC1,", ((WorkflowElement) rows.get(0)).getChildren("col").stream()
-            .map(c -> ((WorkflowElement) c).getText()).reduce((a, b) -> a + "," + b).get());
+        assertEquals(List.of("INC2"), rows(new ServicenowQueryRows(), token,
+            "<filterQuery>state=2</filterQuery><displayFields>number</displayFields><displayLimit>5</displayLimit>"));
+        rows(new ServicenowModifyRowByID(), token, "<ID>" + id + "</ID><fields><name>state</name><value>3</value></fields>");
+        assertEquals(List.of("INC1,3"), rows(new ServicenowGetRowByID(), token, "<ID>" + id + "</ID><displayFields>number,state</displayFields>"));
     }
 
     @Test
