@@ -9,5 +9,8 @@ mkdir -p engine/target/wfe/logs engine/target/wfe/temp engine/target/wfe/jobresu
 cp engine/target/workflowEngine.jar engine/target/wfe/WFEngine/
 export WFE_REGISTRY=stubs/settings/registry.ini
 export SQLSERVER_STANDIN_DIR=engine/target/wfe/sqlserver
+# the EdgeDrive web service and ServiceNow stand-ins (ports as in registry.ini and README.md), ending with the engine
+java -cp "engine/target/lib/*" telnerex.stubs.web.EdgeDriveService 8405 engine/target/wfe/edgedrive &
+java -cp "engine/target/lib/*" telnerex.stubs.web.ServiceNowInstance 8406 engine/target/wfe/servicenow admin admin wfengine wfengine &
 exec java -Djava.library.path=stubs/target/native \
     -cp "engine/target/workflowEngine.jar:engine/target/lib/*" telnerex.stubs.host.ServiceHost "$@"
