@@ -123,7 +123,7 @@ public abstract class ServicenowActivity extends AbstractHttpClientActivity {
             
             //execute code on success
             // clear out any bad characters that may be present
-            output = output.replace((char) 65535, ' ');
+            output = output != null ? output.replace((char) 65535, ' ') : null;
             
             try {
                 // A reply that parses but is not a JSON object throws ClassCastException, which is

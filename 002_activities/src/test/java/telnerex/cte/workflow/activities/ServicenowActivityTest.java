@@ -83,6 +83,13 @@ class ServicenowActivityTest {
             "<filterQuery>state=2</filterQuery><displayFields>number</displayFields><displayLimit>5</displayLimit>"));
         rows(new ServicenowModifyRowByID(), token, "<ID>" + id + "</ID><fields><name>state</name><value>3</value></fields>");
         assertEquals(List.of("INC1,3"), rows(new ServicenowGetRowByID(), token, "<ID>" + id + "</ID><displayFields>number,state</displayFields>"));
+
+        // a deleted row is answered with no content, then is no longer found
+        rows(new ServicenowDeleteRowByID(), token, "<ID>" + id + "</ID>");
+        LocalStep gone = step(new ServicenowGetRowByID());
+        assertNull(gone.run("<inputs><EndPointURL>" + url + "</EndPointURL><tableName>incident</tableName><authToken>" + token
+            + "</authToken><ID>" + id + "</ID></inputs>"));
+        assertEquals("No Record found", gone.output("errorMessage"));
     }
 
     @Test
