@@ -8,7 +8,8 @@
  * machine. The GUIDs of files and folders, versions, tags, custom properties and shares live as
  * long as the process. A request needs an "Authtoken: QSDKONLY <token>" header (any token) except
  * on a public share; answers are XML, or JSON where Accept asks for it. The filter body of a list
- * or search is not read: a list gives a folder's children, a search everything below it.
+ * or search is not read: a list gives a folder's children, a search everything below it. A share
+ * is made of a file or folder named by its GUID; its share XML is kept, not read.
  */
 package telnerex.stubs.web;
 
