@@ -10,6 +10,7 @@ import static telnerex.cte.workflow.WorkflowJobTest.to;
 import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.workflow.activities.CustomRemoteCommandActivity;
 import telnerex.cte.workflow.activities.ExecuteCommand;
+import telnerex.cte.workflow.activities.ExecuteScript;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.ActivityPackage;
@@ -36,7 +37,7 @@ class CommandActivitiesJobTest {
     @BeforeAll
     static void startEngine() throws Exception {
         WorkflowJobTest.startEngine();
-        WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), ExecuteCommand.class);
+        WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), ExecuteCommand.class, ExecuteScript.class);
         importCustom("GreetRemote", CustomRemoteCommandActivity.class, "<Workflow_CustomRemoteCommandDefinition "
             + "command=\"echo\" arguments=\"js:{activity.getInput('greeting')}:js\"/>");
         EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
@@ -84,6 +85,15 @@ class CommandActivitiesJobTest {
     void commandsExitCodeAndOutputBecomeOutputs() throws Exception {
         WF_Process_t row = run(inputs(activity("ExecuteCommand", "Command_1"), "<inputs><startUpPath>/tmp</startUpPath>"
             + "<command>echo</command><arguments>hello xpath:{/workflow/inputs/word}; pwd</arguments></inputs>"));
+
+        assertEquals("0|hello world /tmp", result(row));
+    }
+
+    @Test
+    void shellScriptRunsWithItsArguments() throws Exception {
+        WF_Process_t row = run(inputs(activity("ExecuteScript", "Script_1"), "<inputs><startUpPath>/tmp</startUpPath>"
+            + "<scriptType>UNIX_SHELL</scriptType><script>echo \"$1\" xpath:{/workflow/inputs/word}\npwd</script>"
+            + "<arguments>hello</arguments></inputs>"));
 
         assertEquals("0|hello world /tmp", result(row));
     }

@@ -4,7 +4,8 @@ import telnerex.cte.common.xml.CVEnum;
 
 public enum ScriptType implements CVEnum
 {
-    ;
+    WINDOWS_BATCH(0),
+    UNIX_SHELL(1);
 
     int value;
 
@@ -19,8 +20,19 @@ public enum ScriptType implements CVEnum
         return this.value;
     }
 
+    /**
+     * The script types of the two kinds of client, by the values of ClientType.WINDOWS and
+     * ClientType.UNIX; any other value returns null.
+     */
     public static ScriptType getEnumByValue(int value)
     {
+        switch (value)
+        {
+            case 0:
+                return WINDOWS_BATCH;
+            case 1:
+                return UNIX_SHELL;
+        }
         return null;
     }
 }
