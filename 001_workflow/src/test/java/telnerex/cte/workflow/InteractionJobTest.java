@@ -14,6 +14,7 @@ import telnerex.cte.workflow.activities.ApprovalActivity;
 import telnerex.cte.workflow.activities.InteractiveEndSessionActivity;
 import telnerex.cte.workflow.activities.InteractiveInputActivity;
 import telnerex.cte.workflow.activities.InteractiveMessageActivity;
+import telnerex.cte.workflow.activities.WebFormActivity;
 import telnerex.cte.workflow.db.cs.WFSetInteraction_p;
 import telnerex.cte.workflow.db.cs.WF_Interaction_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
@@ -32,6 +33,7 @@ import telnerex.msgs.Workflow.PopupInputResponse;
 import telnerex.msgs.Workflow.ProcessUpdate;
 import telnerex.msgs.Workflow.SetWebFormInteractionRequest;
 import telnerex.msgs.Workflow.StartWorkflow;
+import telnerex.msgs.Workflow.UserInteractionRequest;
 import telnerex.msgs.Workflow.WorkflowCompletionResponse;
 import telnerex.msgs.Workflow.WorkflowDefinition;
 import telnerex.msgs.Workflow.WorkflowJobControl;
@@ -57,7 +59,7 @@ class InteractionJobTest {
     static void startEngine() throws Exception {
         WorkflowJobTest.startEngine();
         WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), InteractiveInputActivity.class,
-            InteractiveMessageActivity.class, InteractiveEndSessionActivity.class, ApprovalActivity.class);
+            InteractiveMessageActivity.class, InteractiveEndSessionActivity.class, ApprovalActivity.class, WebFormActivity.class);
     }
 
     private static CTEProcessingModel answer(BlockingQueue<CTEProcessingModel> answers) throws InterruptedException {
@@ -174,15 +176,25 @@ class InteractionJobTest {
     }
 
     /**
-     * A job whose step asks for an approval, started in the background; returns the job id once
-     * its interaction is recorded and waiting.
+     * A step of the test user's interaction with the given subject and further inputs.
      */
+    private static ActivityDefinition userStep(String name, String uniqueName, String inputs) {
+        ActivityDefinition step = activity(name, uniqueName, to("Decide_1", null));
+        step.setInputs(new ArrayList<String>(List.of("<inputs><interactionUsers>" + WorkflowJobTest.user.getUserName()
+            + "</interactionUsers><subject>may it go on?</subject><sendEmail>false</sendEmail>" + inputs + "</inputs>")));
+        return step;
+    }
+
     private static long approvalJob() throws Exception {
-        ActivityDefinition approve = activity("ApprovalActivity", "Approve_1", to("Decide_1", null));
-        approve.setInputs(new ArrayList<String>(List.of("<inputs><interactionUsers>"
-            + WorkflowJobTest.user.getUserName() + "</interactionUsers><subject>may it go on?</subject>"
-            + "<sendEmail>false</sendEmail></inputs>")));
-        WorkflowEntity workflow = WorkflowJobTest.deploy(definition(approve, "approved"));
+        return waitingJob(userStep("ApprovalActivity", "Approve_1", ""), "approved");
+    }
+
+    /**
+     * A job whose step waits for a user, started in the background; returns the job id once its
+     * interaction is recorded and waiting.
+     */
+    private static long waitingJob(ActivityDefinition step, String output) throws Exception {
+        WorkflowEntity workflow = WorkflowJobTest.deploy(definition(step, output));
         StartWorkflow request = new StartWorkflow();
         request.setWorkflow(workflow);
         long jobId = WorkflowEngine.getInstance().submit(request, WorkflowJobTest.user, null);
@@ -222,6 +234,39 @@ class InteractionJobTest {
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
         assertTrue(row.outputs.get().contains(">yes</branch>"), row.outputs.get());
         assertEquals(InteractionStatus.COMPLETED.getEnumValue(), interaction(jobId).status.get());
+    }
+
+    @Test
+    void interactiveApprovalIsAnsweredOverItsSession() throws Exception {
+        ActivityDefinition approve = userStep("ApprovalActivity", "Approve_1", "");
+        approve.setInteractive(true);
+        long jobId = waitingJob(approve, "approved");
+        UserInteractionRequest reply = new UserInteractionRequest();
+        reply.setSessionId(interaction(jobId).sessionId.get());
+        reply.setAction("Approve");
+
+        CTEProcessingModel completion = answer(WorkflowJobTest.send(reply));
+
+        assertInstanceOf(WorkflowCompletionResponse.class, completion);
+        assertTrue(((WorkflowCompletionResponse) completion).getOutputs().contains(">yes</branch>"),
+            ((WorkflowCompletionResponse) completion).getOutputs());
+    }
+
+    @Test
+    void webFormAnsweredByRequestGivesItsValues() throws Exception {
+        ActivityDefinition form = userStep("WebFormActivity", "Form_1", "<inputs><word/></inputs>");
+        long jobId = waitingJob(form, "word");
+        SetWebFormInteractionRequest request = new SetWebFormInteractionRequest();
+        request.setInteractionGuid(interaction(jobId).interactionGuid.get());
+        request.setAction("OK");
+        request.setInputXml("<inputs><word>yes</word></inputs>");
+
+        GenericResp response = (GenericResp) answer(WorkflowJobTest.send(request));
+
+        assertEquals(0, response.getErrorCode(), response.getErrorMessage());
+        WF_Process_t row = WorkflowJobTest.waitFor(jobId);
+        assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
+        assertTrue(row.outputs.get().contains(">yes</branch>"), row.outputs.get());
     }
 
     /**

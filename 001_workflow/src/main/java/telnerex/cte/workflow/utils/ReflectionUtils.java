@@ -19,13 +19,25 @@ import java.util.List;
 public class ReflectionUtils
 {
     /**
-     * Creates an instance through the no-argument constructor, which may be non-public.
+     * Creates an instance through the no-argument constructor, which may be non-public. A class
+     * without one, as UserModel, is built through its constructor from the class it extends
+     * (UserModel(UserEntity)), given a new instance of that class.
      */
     public static Object newInstance(Class clazz) throws Exception
     {
-        Constructor constructor = clazz.getDeclaredConstructor();
+        Constructor constructor;
+        Object[] arguments = new Object[0];
+        try
+        {
+            constructor = clazz.getDeclaredConstructor();
+        }
+        catch (NoSuchMethodException e)
+        {
+            constructor = clazz.getDeclaredConstructor(clazz.getSuperclass());
+            arguments = new Object[] { newInstance(clazz.getSuperclass()) };
+        }
         constructor.setAccessible(true);
-        return constructor.newInstance();
+        return constructor.newInstance(arguments);
     }
 
     /**
