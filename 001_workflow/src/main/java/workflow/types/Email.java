@@ -83,9 +83,12 @@ public class Email
         return html;
     }
 
+    /**
+     * The attachments; an empty path list when none is set.
+     */
     public Object getAttachments()
     {
-        return attachments;
+        return attachments != null ? attachments : "";
     }
 
     /**

@@ -12,6 +12,7 @@ import telnerex.cte.workflow.WorkflowRegistry;
 import telnerex.cte.workflow.activity.Activity;
 import telnerex.cte.workflow.db.cs.APP_CommCell_t;
 import telnerex.cte.workflow.db.cs.GXGlobalParam_t;
+import telnerex.cte.workflow.supplemental.net.ImageEmailActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -148,6 +149,21 @@ class EmailActivityTest {
         assertTrue(data.contains("\n\n<b>bold</b><img src=\"cid:"), data);
         assertTrue(data.contains("filename=" + file.getFileName() + "\n"), data);
         assertFalse(data.contains(".missing"), data);
+        assertTrue(data.contains("Content-Disposition: inline"), data);
+    }
+
+    @Test
+    void imageMailWithoutAttachmentsReachesTheServerWithItsImage() throws Exception {
+        Path image = Files.createTempFile("logo", ".png");
+        Files.write(image, "png".getBytes());
+        LocalStep step = step(new ImageEmailActivity());
+
+        assertNull(step.run("<inputs><email><to>a@example.com</to><subject>Image</subject><html>true</html>"
+            + "<body>&lt;b&gt;see&lt;/b&gt;imageFile:{" + image + "}</body></email></inputs>"));
+
+        assertEquals("true", step.output("emailSent"));
+        String data = received.get(0);
+        assertTrue(data.contains("\n\n<b>see</b><img src=\"cid:"), data);
         assertTrue(data.contains("Content-Disposition: inline"), data);
     }
 
