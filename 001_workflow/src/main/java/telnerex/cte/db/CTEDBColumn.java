@@ -16,6 +16,7 @@ public abstract class CTEDBColumn
 	private final boolean	m_primaryKey;
 	private final boolean	m_generated;
 	private Object			m_value	= null;
+	private boolean			m_set	= false;
 
 	public CTEDBColumn(String name, int position, boolean primaryKey, boolean generated)
 	{
@@ -56,6 +57,7 @@ public abstract class CTEDBColumn
 	protected void setValue(Object value)
 	{
 		m_value = value;
+		m_set = true;
 	}
 
 	public boolean isNull()
@@ -66,6 +68,21 @@ public abstract class CTEDBColumn
 	public void setNull()
 	{
 		m_value = null;
+		m_set = true;
+	}
+
+	/**
+	 * Whether a value was set since the row was last read or written; an update writes only
+	 * these columns.
+	 */
+	boolean isSet()
+	{
+		return m_set;
+	}
+
+	void clearSet()
+	{
+		m_set = false;
 	}
 
 	/**

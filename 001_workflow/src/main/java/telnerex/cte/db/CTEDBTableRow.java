@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * A row of the table getName() names. A row is bound once it was read from or written to the
- * database; save() then updates it by the key values it was bound with, and inserts it
- * otherwise. Tables without key columns are matched on all their columns.
+ * database; save() then updates the columns set since by the key values it was bound with, and
+ * inserts it otherwise. Tables without key columns are matched on all their columns.
  */
 public abstract class CTEDBTableRow extends CTEDBStorage
 {
@@ -129,8 +129,9 @@ public abstract class CTEDBTableRow extends CTEDBStorage
 	}
 
 	/**
-	 * Updates a bound row; inserts an unbound one without its generated columns, reads the
-	 * generated values back and binds it. Returns whether a row was written.
+	 * Updates the columns of a bound row that were set since it was read or written, leaving the
+	 * others to what the database holds; inserts an unbound one without its generated columns,
+	 * reads the generated values back and binds it. Returns whether a row was written.
 	 */
 	public boolean save() throws CTEDBException
 	{
@@ -236,7 +237,7 @@ public abstract class CTEDBTableRow extends CTEDBStorage
 
 		for (CTEDBColumn column : getColumnStorage())
 		{
-			if (!column.isGenerated() && !column.isPrimaryKey())
+			if (!column.isGenerated() && !column.isPrimaryKey() && column.isSet())
 				columns.add(column);
 		}
 
@@ -322,6 +323,9 @@ public abstract class CTEDBTableRow extends CTEDBStorage
 	{
 		m_keyValues = currentValues(getKeyColumns());
 		m_bound = true;
+
+		for (CTEDBColumn column : getColumnStorage())
+			column.clearSet();
 	}
 
 	/**

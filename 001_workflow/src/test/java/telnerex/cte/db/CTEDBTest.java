@@ -64,11 +64,16 @@ class CTEDBTest
 		assertEquals(name, read.name.get());
 		assertTrue(read.maxcount.isNull());
 
+		WF_Lock_t other = new WF_Lock_t();
+		assertTrue(other.fill("lockId = " + lock.lockId.get()));
+		other.created.set(200);
+		assertTrue(other.save());
 		read.counter.set(2);
 		assertTrue(read.save());
 		List<WF_Lock_t> rows = WF_Lock_t.select("name = '" + name + "'");
 		assertEquals(1, rows.size(), "a filled row is updated, not inserted again");
 		assertEquals(2, rows.get(0).counter.get());
+		assertEquals(200, rows.get(0).created.get(), "an update writes only the columns set on its row");
 
 		WF_Lock_t copy = new WF_Lock_t();
 		copy.setValues(rows.get(0));

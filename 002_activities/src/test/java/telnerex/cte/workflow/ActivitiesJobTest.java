@@ -17,7 +17,10 @@ import telnerex.cte.workflow.activities.LogEventActivity;
 import telnerex.cte.workflow.activities.LoggingDisable;
 import telnerex.cte.workflow.activities.LoggingEnable;
 import telnerex.cte.workflow.activities.UpdateJobDescription;
+import telnerex.cte.workflow.db.cs.JMAdminJobInfoTable_t;
+import telnerex.cte.workflow.db.cs.JMJobInfo_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
+import telnerex.cte.workflow.supplemental.job.UpdateJobActivity;
 import telnerex.msgs.App.GenericResp;
 import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.ProcessUpdate;
@@ -44,7 +47,8 @@ class ActivitiesJobTest {
     static void startEngine() throws Exception {
         WorkflowJobTest.startEngine();
         WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), UpdateJobDescription.class,
-            LogEventActivity.class, LoggingDisable.class, LoggingEnable.class, GenericResponse.class, CustomResponse.class);
+            LogEventActivity.class, LoggingDisable.class, LoggingEnable.class, GenericResponse.class, CustomResponse.class,
+            UpdateJobActivity.class);
     }
 
     @Test
@@ -78,6 +82,33 @@ class ActivitiesJobTest {
         String log = Files.readString(Paths.get("engine/target/wfe/logs/WorkflowEngine.log"));
         assertTrue(log.contains("event " + marker));
         assertFalse(log.contains("hidden-" + marker));
+    }
+
+    /**
+     * The values an update step writes into the job's central rows stay there through the job
+     * manager's own saves of those rows up to the job's end.
+     */
+    @Test
+    void updatedJobValuesOutlastTheJobsOwnSaves() throws Exception {
+        ActivityDefinition update = inputs(activity("UpdateJobActivity", "Update_1", to("Describe_1", null)),
+            "<inputs><libraryList>lib-xpath:{/workflow/inputs/word}</libraryList><archGrpName>group</archGrpName>"
+            + "<totalObjects>7</totalObjects></inputs>");
+        update.setNamespaceUri(UpdateJobActivity.class.getPackage().getName());
+        ActivityDefinition describe = inputs(activity("UpdateJobDescription", "Describe_1", to("End_1", null)),
+            "<inputs><jobDescription>after</jobDescription></inputs>");
+
+        WF_Process_t row = WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(update, describe)), "<inputs><word>nightly</word></inputs>");
+
+        assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row), row.outputs.get());
+        String where = "jobId = " + row.jobId.get() + " AND commCellId = " + row.commCellId.get();
+        JMJobInfo_t info = new JMJobInfo_t();
+        assertTrue(info.fill(where));
+        JMAdminJobInfoTable_t admin = new JMAdminJobInfoTable_t();
+        assertTrue(admin.fill(where));
+        assertEquals("lib-nightly", info.libraryList.get());
+        assertEquals("after", info.jobDescription.get());
+        assertEquals("group", admin.archGrpName.get());
+        assertEquals(7L, admin.TotalObjects.get());
     }
 
     /**
