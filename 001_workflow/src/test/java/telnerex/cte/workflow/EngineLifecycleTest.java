@@ -9,8 +9,11 @@ import static org.junit.jupiter.api.Assertions.fail;
 import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.util.DateUtilities;
 import telnerex.cte.workflow.db.cs.JMJobInfo_t;
+import telnerex.cte.workflow.db.engine.WF_Deployments_t;
+import telnerex.cte.workflow.db.engine.WF_ProcessSteps_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.msgs.CvEntities.WorkflowEntity;
+import telnerex.msgs.Workflow.DeployWorkflow;
 import telnerex.msgs.Workflow.StartDataAging;
 import telnerex.msgs.Workflow.StartWorkflow;
 import telnerex.msgs.Workflow.WorkflowDefinition;
@@ -164,21 +167,29 @@ class EngineLifecycleTest {
     }
 
     /**
-     * The data aging request removes finished jobs older than nJobRetentionDays and keeps newer
-     * ones.
+     * The data aging request removes finished jobs older than nJobRetentionDays, with their steps
+     * and their deployment once a later one of the workflow replaced it, and keeps newer ones.
      */
     @Test
     void dataAgingRequestRemovesAgedJobsOnly() throws Exception {
         WorkflowEntity workflow = WorkflowJobTest.deploy(WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID()));
         WF_Process_t aged = WorkflowJobTest.run(workflow, "<inputs><word>go</word></inputs>");
+        DeployWorkflow redeploy = new DeployWorkflow();
+        redeploy.setWorkflow(workflow);
+        DeploymentManager.deploy(redeploy, WorkflowJobTest.user);
         WF_Process_t recent = WorkflowJobTest.run(workflow, "<inputs><word>go</word></inputs>");
         aged.EndTime.set(DateUtilities.getNow() - 8 * 24 * 60 * 60);
         aged.save();
+        assertTrue(new WF_ProcessSteps_t().fill(String.format("jobId = %s", aged.jobId.get())));
 
         WorkflowJobTest.send(new StartDataAging());
 
         await("aged job was not removed", 30, () -> !new WF_Process_t().fill(String.format("jobId = %s", aged.jobId.get())));
+        await("aged job's deployment was not removed", 30,
+            () -> !new WF_Deployments_t().fill(String.format("DeploymentId = %s", aged.DeploymentId.get())));
+        assertFalse(new WF_ProcessSteps_t().fill(String.format("jobId = %s", aged.jobId.get())));
         assertEquals(ProcessStatus.COMPLETED, status(recent.jobId.get()));
+        assertTrue(new WF_Deployments_t().fill(String.format("DeploymentId = %s", recent.DeploymentId.get())));
         assertThrows(EvFailureException.class, () -> row(aged.jobId.get()));
     }
 }

@@ -18,6 +18,7 @@ import telnerex.cte.workflow.db.engine.WF_Deployments_t;
 import telnerex.msgs.CvEntities.WorkflowEntity;
 import telnerex.msgs.Workflow.DeployWorkflow;
 import telnerex.msgs.Workflow.SetWorkflowRequest;
+import telnerex.msgs.Workflow.WorkflowFlags;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -96,6 +97,27 @@ class StartEventsTest {
         deploy.setWorkflow(workflow);
         DeploymentManager.deploy(deploy, WorkflowJobTest.user);
         assertTrue(new WF_Deployments_t().fill(String.format("WorkflowName = '%s'", name)));
+    }
+
+    /**
+     * At start, an internal workflow (flag CV_WORKFLOW) whose version has no deployment is
+     * deployed.
+     */
+    @Test
+    void internalWorkflowIsDeployedAtStart() throws Exception {
+        String name = "StartEventsTest-" + UUID.randomUUID();
+        WF_Definition_t row = new WF_Definition_t();
+        row.Name.set(name);
+        row.Definition.set(XMLEncoder.encode(WorkflowJobTest.definition(name)));
+        row.Version.set(1);
+        row.userId.set(WorkflowJobTest.user.getUserId());
+        row.flags.set(WorkflowFlags.CV_WORKFLOW.getEnumValue());
+        row.Tags.set("");
+        row.save();
+
+        restart();
+
+        await("internal workflow was not deployed", 30, () -> new WF_Deployments_t().fill(String.format("WorkflowName = '%s'", name)));
     }
 
     /**

@@ -1,6 +1,7 @@
 package telnerex.cte.workflow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.append;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.inputs;
@@ -22,6 +23,7 @@ import telnerex.msgs.CvEntities.UserEntity;
 import telnerex.msgs.CvEntities.WorkflowEntity;
 import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.WorkflowDefinition;
+import telnerex.qnet.sys.CVPassword;
 
 import java.nio.file.Paths;
 import java.sql.PreparedStatement;
@@ -123,6 +125,32 @@ class ImpersonationActivitiesTest {
             .run(input).replaceFirst("^.*: ", ""));
         assertEquals("credential [no-such-credential] does not exist", new LocalStep(new GetCredentialsActivity(),
             LocalStep.xml("<workflow/>"), WorkflowJobTest.user).run(input).replaceFirst("^.*: ", ""));
+    }
+
+    /**
+     * A credential the central server holds gives its user name and its password as the
+     * engine's cipher keeps it.
+     */
+    @Test
+    void getCredentialsReadsTheCredentialsUserAndPassword() throws Exception {
+        String name = "credential-" + UUID.randomUUID();
+        CTEDBReservation reservation = WorkflowProperties.getInstance().getCommCellConnection().createReservation();
+        try {
+            PreparedStatement insert = reservation.createStatement("INSERT INTO APP_Credentials(credentialName, userName, password) VALUES(?, ?, ?)");
+            insert.setString(1, name);
+            insert.setString(2, "CORP\\backup");
+            insert.setString(3, new CVPassword().encrypt("s3cret"));
+            insert.executeUpdate();
+        } finally {
+            reservation.close();
+        }
+        GetCredentialsActivity credentials = new GetCredentialsActivity();
+
+        assertNull(new LocalStep(credentials, LocalStep.xml("<workflow/>"), WorkflowJobTest.user)
+            .run("<inputs><credential><credentialName>" + name + "</credentialName></credential></inputs>"));
+
+        assertEquals("CORP\\backup", credentials.userName);
+        assertEquals("s3cret", credentials.password.getPlainText());
     }
 
     private static int count(String sql, String value) throws Exception {

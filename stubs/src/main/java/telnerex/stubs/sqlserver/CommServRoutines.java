@@ -432,6 +432,29 @@ public class CommServRoutines
 		return result;
 	}
 
+	/**
+	 * AppGetAssocToCMCredentials(flag, credentialId): one row with the user name and password of
+	 * the credential of APP_Credentials, which keeps the password as the engine's cipher
+	 * (CVPassword) gives it; no row for an unknown id.
+	 */
+	public static ResultSet appGetAssocToCMCredentials(Connection conn, Integer flag, Integer credentialId) throws SQLException
+	{
+		SimpleResultSet result = new SimpleResultSet();
+		result.addColumn("userName", Types.NVARCHAR, 255, 0);
+		result.addColumn("password", Types.NVARCHAR, Integer.MAX_VALUE, 0);
+
+		if (EngineRoutines.isColumnList(conn))
+			return result;
+
+		try (PreparedStatement ps = conn.prepareStatement("SELECT userName, password FROM APP_Credentials WHERE credentialId = ?"))
+		{
+			ps.setObject(1, credentialId);
+			addRows(ps, result, 2);
+		}
+
+		return result;
+	}
+
 	private static void addRows(PreparedStatement ps, SimpleResultSet result, int columns) throws SQLException
 	{
 		try (ResultSet rs = ps.executeQuery())

@@ -682,6 +682,7 @@ CREATE TABLE WF_Schema (
     Modified DATETIME,
     CONSTRAINT PK_WF_Schema PRIMARY KEY (SchemaId)
 );
+ALTER TABLE WF_Activity ADD CONSTRAINT FK_WF_Activity_WF_Schema FOREIGN KEY (SchemaId) REFERENCES WF_Schema (SchemaId) ON DELETE CASCADE;
 
 CREATE TABLE WF_SchemaLocation (
     LocationId INT IDENTITY(1,1) NOT NULL,
@@ -695,6 +696,7 @@ CREATE TABLE WF_SchemaLocation (
     Version FLOAT,
     CONSTRAINT PK_WF_SchemaLocation PRIMARY KEY (LocationId)
 );
+ALTER TABLE WF_Schema ADD CONSTRAINT FK_WF_Schema_WF_SchemaLocation FOREIGN KEY (LocationId) REFERENCES WF_SchemaLocation (LocationId) ON DELETE CASCADE;
 
 CREATE TABLE WF_Utility (
     UtilityId INT IDENTITY(1,1) NOT NULL,
@@ -741,6 +743,8 @@ CREATE TABLE APP_BLAuthorizationCode (
 CREATE TABLE APP_Credentials (
     credentialId INT IDENTITY(1,1) NOT NULL,
     credentialName NVARCHAR(255),
+    userName NVARCHAR(255),
+    password NVARCHAR(MAX),
     CONSTRAINT PK_APP_Credentials PRIMARY KEY (credentialId)
 );
 
@@ -780,6 +784,7 @@ CREATE ALIAS WFSetInteraction FOR 'telnerex.stubs.sqlserver.CommServRoutines.wfS
 CREATE ALIAS JMGetRunningJobSummary FOR 'telnerex.stubs.sqlserver.CommServRoutines.jmGetRunningJobSummary';
 CREATE ALIAS WFSetWorkflow FOR 'telnerex.stubs.sqlserver.CommServRoutines.wfSetWorkflow';
 CREATE ALIAS AppViewCMCredentials FOR 'telnerex.stubs.sqlserver.CommServRoutines.appViewCMCredentials';
+CREATE ALIAS AppGetAssocToCMCredentials FOR 'telnerex.stubs.sqlserver.CommServRoutines.appGetAssocToCMCredentials';
 
 -- the job controller's list of live jobs loses a job with its JMJobInfo row
 CREATE TRIGGER JMJobInfoDeleted AFTER DELETE ON JMJobInfo FOR EACH ROW CALL 'telnerex.stubs.sqlserver.CommServRoutines$JobInfoDeleted';

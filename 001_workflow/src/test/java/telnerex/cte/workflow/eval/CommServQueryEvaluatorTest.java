@@ -32,6 +32,14 @@ class CommServQueryEvaluatorTest {
         assertNull(eval.evaluate("csdb:{select login from UMUsers where id = -1}:java"));
     }
 
+    /**
+     * A query as SQL Server takes it: a batch after SET NOCOUNT ON, with a bitwise operator.
+     */
+    @Test
+    void csdbExpressionTakesATSqlBatch() throws Exception {
+        assertEquals("admin", eval.evaluate("csdb:{SET NOCOUNT ON\nselect login from UMUsers where (flags & 1) = 0 and id = xpath:{/workflow/variables/id}}:java"));
+    }
+
     @Test
     void csdbExpressionFailsWithTheDatabaseMessage() {
         EvFailureException thrown = assertThrows(EvFailureException.class,

@@ -5,13 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import telnerex.cte.common.workflow.ProcessStatus;
+import telnerex.cte.db.CTEDBReservation;
 import telnerex.cte.workflow.LocalStep;
+import telnerex.cte.workflow.WorkflowProperties;
+import telnerex.cte.workflow.dom.WorkflowElement;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * XML activities as steps: MultiXPathActivity makes each named XPath of its inputs an output of
- * that name; CustomResponse decodes the message it returns.
+ * that name; CustomResponse decodes the message it returns; SignRequest stamps a request.
  */
 class XmlActivitiesTest {
 
@@ -47,5 +53,29 @@ class XmlActivitiesTest {
         LocalStep response = new LocalStep(new CustomResponse(), LocalStep.xml("<workflow/>"));
         assertTrue(response.run("<inputs><xml>&lt;NoSuchMessage/&gt;</xml></inputs>") != null);
         assertEquals(ProcessStatus.PENDING, response.status);
+    }
+
+    /**
+     * The request gets a new auth code, which the central server keeps for its check.
+     */
+    @Test
+    void signRequestStampsTheRequestWithAStoredAuthCode() throws Exception {
+        SignRequest sign = new SignRequest();
+
+        assertNull(new LocalStep(sign, LocalStep.xml("<workflow/>"))
+            .run("<inputs><request>&lt;App_Req&gt;&lt;processinginstructioninfo/&gt;&lt;/App_Req&gt;</request></inputs>"));
+
+        WorkflowElement attribute = WorkflowElement.parse(sign.signedRequest).getChild("processinginstructioninfo").getChild("attributes");
+        assertEquals("authCode", attribute.getAttributeValue("name"));
+        CTEDBReservation reservation = WorkflowProperties.getInstance().getCommCellConnection().createReservation();
+        try {
+            PreparedStatement select = reservation.createStatement("SELECT COUNT(*) FROM APP_BLAuthorizationCode WHERE authCode = ?");
+            select.setString(1, attribute.getAttributeValue("value"));
+            ResultSet rs = select.executeQuery();
+            rs.next();
+            assertEquals(1, rs.getInt(1));
+        } finally {
+            reservation.close();
+        }
     }
 }

@@ -160,7 +160,8 @@ CREATE TABLE WF_ProcessSteps (
     flags INT,
     failureReason NVARCHAR(MAX),
     wfJobId BIGINT,
-    CONSTRAINT PK_WF_ProcessSteps PRIMARY KEY (ProcessStepId)
+    CONSTRAINT PK_WF_ProcessSteps PRIMARY KEY (ProcessStepId),
+    CONSTRAINT FK_WF_ProcessSteps_WF_Process FOREIGN KEY (jobId, commCellId) REFERENCES WF_Process (jobId, commCellId) ON DELETE CASCADE
 );
 
 CREATE TABLE WF_ProcessTransitions (

@@ -28,9 +28,11 @@ class SQLQueryActivityTest {
     void queryReturnsEachResultSet() throws Exception {
         SQLQueryActivity query = new SQLQueryActivity();
 
-        assertNull(run(query, null, "select login from UMUsers where id = 2"));
+        assertNull(run(query, null, "SET NOCOUNT ON\nselect login from UMUsers where id = 2\nselect id | 4 from UMUsers where id = 2"));
 
+        assertEquals(2, query.resultSets.size());
         assertEquals("[[admin]]", query.resultSets.get(0).getRows().toString());
+        assertEquals("[[6]]", query.resultSets.get(1).getRows().toString());
     }
 
     @Test
