@@ -28,6 +28,7 @@ import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.DeployWorkflow;
 import telnerex.msgs.Workflow.SetWorkflowRequest;
 import telnerex.msgs.Workflow.WorkflowDefinition;
+import telnerex.msgs.Workflow.WorkflowFlags;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -136,6 +137,27 @@ class StartEventsTest {
         call.setNamespaceUri("telnerex.workflow.activities");
         WorkflowDefinition parent = workflow(call, append("Collect_1", "xpath:{/workflow/Child_1/result}", "End_1"));
         assertEquals("again", result(WorkflowJobTest.run(WorkflowJobTest.deploy(parent), "<inputs/>")));
+    }
+
+    /**
+     * At start, an internal workflow (flag CV_WORKFLOW) whose version has no deployment is
+     * deployed.
+     */
+    @Test
+    void internalWorkflowIsDeployedAtStart() throws Exception {
+        String name = "StartEventsTest-" + UUID.randomUUID();
+        WF_Definition_t row = new WF_Definition_t();
+        row.Name.set(name);
+        row.Definition.set(XMLEncoder.encode(WorkflowJobTest.definition(name)));
+        row.Version.set(1);
+        row.userId.set(WorkflowJobTest.user.getUserId());
+        row.flags.set(WorkflowFlags.CV_WORKFLOW.getEnumValue());
+        row.Tags.set("");
+        row.save();
+
+        restart();
+
+        await("internal workflow was not deployed", 30, () -> new WF_Deployments_t().fill(String.format("WorkflowName = '%s'", name)));
     }
 
     /**
