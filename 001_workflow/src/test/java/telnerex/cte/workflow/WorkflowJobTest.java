@@ -76,6 +76,13 @@ class WorkflowJobTest {
         for (String dir : new String[] { "logs", "temp", "jobresults", "WFEngine" }) {
             Files.createDirectories(home.resolve(dir));
         }
+        // the central server's tools, as stubs/start.sh links them
+        Files.createDirectories(home.resolve("Base"));
+        for (String tool : new String[] { "qcreate", "qdelete", "qdrive", "qinfo", "qlibrary", "qlist", "qmedia", "qmodify",
+            "qoperation", "qlogin", "qlogout" }) {
+            Files.deleteIfExists(home.resolve("Base").resolve(tool));
+            Files.createSymbolicLink(home.resolve("Base").resolve(tool), Paths.get("stubs/tools/commandtools").toAbsolutePath());
+        }
         EventMessage.getInstance().initialize("Instance001");
         WorkflowRegistry.newInstance("Instance001");
         EventMessage.getInstance().loadEventHeaders();

@@ -2,6 +2,7 @@ package telnerex.cte.workflow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static telnerex.cte.workflow.FlowActivitiesJobTest.append;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.inputs;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.workflow;
 import static telnerex.cte.workflow.WorkflowJobTest.activity;
@@ -10,6 +11,9 @@ import static telnerex.cte.workflow.WorkflowJobTest.to;
 import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.workflow.activities.CustomRemoteCommandActivity;
 import telnerex.cte.workflow.activities.ExecuteCommand;
+import telnerex.cte.workflow.activities.VMUtilities.PowerOn;
+import telnerex.cte.workflow.activities.cmd.list.ListClient;
+import telnerex.cte.workflow.activities.cmd.operation.OperationBackup;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.ActivityPackage;
@@ -36,7 +40,8 @@ class CommandActivitiesJobTest {
     @BeforeAll
     static void startEngine() throws Exception {
         WorkflowJobTest.startEngine();
-        WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), ExecuteCommand.class);
+        WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), ExecuteCommand.class, ListClient.class,
+            OperationBackup.class, PowerOn.class);
         importCustom("GreetRemote", CustomRemoteCommandActivity.class, "<Workflow_CustomRemoteCommandDefinition "
             + "command=\"echo\" arguments=\"js:{activity.getInput('greeting')}:js\"/>");
         EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
@@ -110,5 +115,58 @@ class CommandActivitiesJobTest {
         // the shell's own message names the missing tool
         assertTrue(log.contains("exitCode [3], error [" + marker));
         assertTrue(log.matches("(?s).*exitCode \\[127\\], error \\[[^\\]]*no-such-tool-" + marker + "[^\\]]*not found.*"));
+    }
+
+    /**
+     * The cmd activities run the central server's tools in Base: a list is read from its tables,
+     * an operation answers with a new job id.
+     */
+    @Test
+    void cmdActivitiesReadTheToolsAnswers() throws Exception {
+        ActivityDefinition list = activity("ListClient", "List_1", to("Backup_1", null));
+        ActivityDefinition backup = inputs(activity("OperationBackup", "Backup_1", to("Keep_1", null)), "<inputs><client>"
+            + "<clientName>wfengine01</clientName></client><dataAgent>Q_FILE_REPLICATION</dataAgent><subClient>default</subClient>"
+            + "<backupType>Q_FULL</backupType></inputs>");
+        list.setNamespaceUri(ListClient.class.getPackageName());
+        backup.setNamespaceUri(OperationBackup.class.getPackageName());
+        ActivityDefinition keep = append("Keep_1", "xpath:{/workflow/List_1/client[client='commserve01']/client}|"
+            + "xpath:{/workflow/List_1/client[client='wfengine01']/active}|xpath:{/workflow/Backup_1/jobId}", "End_1");
+
+        String[] result = FlowActivitiesJobTest.result(WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(list, backup, keep)),
+            "<inputs/>")).split("\\|");
+
+        assertEquals("commserve01", result[0]);
+        assertEquals("true", result[1]);
+        assertTrue(Integer.parseInt(result[2]) > 0, result[2]);
+    }
+
+    /**
+     * Without the direct connection the command goes to the central server as an XML request,
+     * which its tool runs on the client.
+     */
+    @Test
+    void commandGoesThroughTheCentralServersXmlRequest() throws Exception {
+        EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 0);
+        try {
+            WF_Process_t row = run(inputs(activity("ExecuteCommand", "Command_1"), "<inputs><startUpPath>/tmp</startUpPath>"
+                + "<command>echo</command><arguments>hello xpath:{/workflow/inputs/word}; pwd</arguments></inputs>"));
+
+            assertEquals("0|hello world /tmp", result(row));
+        } finally {
+            EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
+        }
+    }
+
+    @Test
+    void powerOnIsSentToTheCentralServer() throws Exception {
+        ActivityDefinition powerOn = inputs(activity("PowerOn", "Power_1", to("Keep_1", null)), "<inputs><vmName>vm1</vmName>"
+            + "<vmClientName><clientName>vm1</clientName></vmClientName><virtualizationClient><clientName>wfengine01</clientName></virtualizationClient></inputs>");
+        powerOn.setNamespaceUri(PowerOn.class.getPackageName());
+        powerOn.setMaxRestarts(0);
+
+        String result = FlowActivitiesJobTest.result(WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(powerOn,
+            append("Keep_1", "xpath:{/workflow/Power_1/errorCode}", "End_1"))), "<inputs/>"));
+
+        assertEquals("0", result);
     }
 }

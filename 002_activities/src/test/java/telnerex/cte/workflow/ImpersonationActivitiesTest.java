@@ -15,6 +15,7 @@ import telnerex.cte.workflow.activities.GetCredentialsActivity;
 import telnerex.cte.workflow.activities.GetCurrentUserToken;
 import telnerex.cte.workflow.activities.ImpersonateCommCell;
 import telnerex.cte.workflow.activities.ImpersonateCreator;
+import telnerex.cte.workflow.activities.ImpersonateLogin;
 import telnerex.cte.workflow.activities.ImpersonateUser;
 import telnerex.cte.workflow.activities.LogoutImpersonatedUser;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
@@ -41,7 +42,8 @@ class ImpersonationActivitiesTest {
     static void startEngine() throws Exception {
         WorkflowJobTest.startEngine();
         WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), GetCurrentUserToken.class,
-            ImpersonateUser.class, ImpersonateCreator.class, ImpersonateCommCell.class, LogoutImpersonatedUser.class);
+            ImpersonateUser.class, ImpersonateCreator.class, ImpersonateCommCell.class, LogoutImpersonatedUser.class,
+            ImpersonateLogin.class);
     }
 
     /**
@@ -94,6 +96,24 @@ class ImpersonationActivitiesTest {
         assertEquals("null", tokens[3]);
         // the job's logins end with it
         assertEquals(0, count("SELECT COUNT(*) FROM UMQSDKSessions WHERE userName = ?", operator));
+    }
+
+    /**
+     * A login with a password goes through the central server's qlogin; the steps after it run as
+     * that user, and the job's end logs the session out again.
+     */
+    @Test
+    void impersonateLoginLogsInThroughTheCentralServer() throws Exception {
+        ActivityDefinition login = inputs(activity("ImpersonateLogin", "Login_1", to("Token_1", null)),
+            "<inputs><commCell><commCellName>commserve01</commCellName></commCell><userName>admin</userName></inputs>");
+        ActivityDefinition token = activity("GetCurrentUserToken", "Token_1", to("Keep_1", null));
+        ActivityDefinition keep = append("Keep_1", "xpath:{/workflow/Login_1/token}|xpath:{/workflow/Token_1/token}", "End_1");
+
+        String[] tokens = result(runAs(workflow(login, token, keep))).split("\\|", -1);
+
+        assertEquals("admin", user(tokens[0]));
+        assertEquals(tokens[0], tokens[1]);
+        assertEquals(0, count("SELECT COUNT(*) FROM UMQSDKSessions WHERE encryptedToken = ?", tokens[0]));
     }
 
     /**

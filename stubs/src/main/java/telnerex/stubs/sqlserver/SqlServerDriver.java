@@ -35,10 +35,11 @@ public class SqlServerDriver implements Driver
 
 	/**
 	 * H2 settings that make it take the T-SQL the code sends: identifiers and string comparisons
-	 * without case, a default schema dbo, and a lock wait of 30 s as a server would have.
+	 * without case, a default schema dbo, and a lock wait of 30 s as a server would have; the
+	 * process that opens a database first serves it to the others (the tools of stubs/tools).
 	 */
 	private static final String		H2_SETTINGS		= ";MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE"
-			+ ";IGNORECASE=TRUE;NON_KEYWORDS=VALUE;LOCK_TIMEOUT=30000;INIT=CREATE SCHEMA IF NOT EXISTS dbo\\;SET SCHEMA dbo";
+			+ ";IGNORECASE=TRUE;NON_KEYWORDS=VALUE;LOCK_TIMEOUT=30000;AUTO_SERVER=TRUE;INIT=CREATE SCHEMA IF NOT EXISTS dbo\\;SET SCHEMA dbo";
 
 	/** Scripts run on a new database, by database name. */
 	private static final String[][]	SCRIPTS			= {
