@@ -12,8 +12,9 @@
  *    this machine and answers an App_ExecuteToolResp; any other request is taken with an
  *    App_GenericResp of errorCode 0;
  *  - the subcommands of ANSWERS answer from the tables in the form the engine parses (a column
- *    table, or a new job id for a known client); the other lists are empty and qinfo finds nothing, as the stand-in
- *    keeps no such entities; the other operations change nothing here and print nothing.
+ *    table, or a new job id for a known client); the other lists are empty and qinfo finds
+ *    nothing, as the stand-in keeps no such entities; the other operations change nothing here
+ *    and print nothing.
  * A wrong call prints its reason to stderr and exits 1.
  */
 package telnerex.stubs.tools;
@@ -62,7 +63,7 @@ public class CommandTools
 	private static final Map<String, Answer>	ANSWERS		= Map.of(
 			"qlist client", new Answer("SELECT c.name AS NAME, COALESCE(o.type, '') AS OS,"
 					+ " CASE WHEN COALESCE(c.status, 0) = 0 THEN 'yes' ELSE 'no' END AS ACTIVE"
-					+ " FROM APP_Client c LEFT JOIN simOperatingSystem o ON o.id = c.simOperatingSystemId ORDER BY c.name", "-c", "NAME"),
+					+ " FROM APP_Client c LEFT JOIN simOperatingSystem o ON o.id = c.simOperatingSystemId ORDER BY c.name"),
 			"qlist job", new Answer("SELECT j.jobId AS JOBID,"
 					+ " COALESCE(op.opName, CASE j.opType WHEN 90 THEN 'Workflow' ELSE CAST(j.opType AS VARCHAR) END) AS OPERATION,"
 					+ " COALESCE(j.currentPhaseName, '') AS PHASE, " + STATE_NAME + " AS STATUS"
@@ -118,7 +119,7 @@ public class CommandTools
 		return result;
 	}
 
-	static String run(String tool, List<String> args) throws Exception
+	private static String run(String tool, List<String> args) throws Exception
 	{
 		tool = new File(tool).getName();
 
@@ -146,26 +147,31 @@ public class CommandTools
 			options.put(args.get(i), hasValue ? args.get(++i).replace("\0", "") : "");
 		}
 
+		if (tool.equals("qlogin"))
+		{
+			try (Connection conn = connect())
+			{
+				return login(conn, options);
+			}
+		}
+
+		String token = options.containsKey("-tf") ? Files.readString(new File(options.get("-tf")).toPath()).trim() : options.get("-tk");
+
+		if (token == null || token.isEmpty())
+			throw new IllegalArgumentException("not logged in: give a token with -tk or -tf");
+
+		try
+		{
+			if (!new CVPassword().decrypt(token).contains("<QSDKLogin_QAllTokenInfo>"))
+				throw new IllegalArgumentException();
+		}
+		catch (IllegalArgumentException e)
+		{
+			throw new IllegalArgumentException("invalid token");
+		}
+
 		try (Connection conn = connect())
 		{
-			if (tool.equals("qlogin"))
-				return login(conn, options);
-
-			String token = options.containsKey("-tf") ? Files.readString(new File(options.get("-tf")).toPath()).trim() : options.get("-tk");
-
-			if (token == null || token.isEmpty())
-				throw new IllegalArgumentException("not logged in: give a token with -tk or -tf");
-
-			try
-			{
-				if (!new CVPassword().decrypt(token).contains("<QSDKLogin_QAllTokenInfo>"))
-					throw new IllegalArgumentException();
-			}
-			catch (IllegalArgumentException e)
-			{
-				throw new IllegalArgumentException("invalid token");
-			}
-
 			if (tool.equals("qlogout"))
 				return logout(conn, token);
 
@@ -323,29 +329,29 @@ public class CommandTools
 
 		String command = request.getAttribute("command");
 		String arguments = request.getAttribute("arguments");
-		File scriptFile = null;
+		String line = quote(command) + " " + arguments;
 
 		if (script.length() > 0)
 		{
-			scriptFile = File.createTempFile("qoperation-script-", ".sh");
+			// the script lines go to a temporary shell script that takes the arguments and removes itself
+			File scriptFile = File.createTempFile("qoperation-script-", ".sh");
 			Files.writeString(scriptFile.toPath(), script, StandardCharsets.UTF_8);
-			command = scriptFile.getPath();
+			line = "/bin/sh " + quote(scriptFile.getPath()) + " " + arguments + "; rc=$?; rm -f " + quote(scriptFile.getPath()) + "; exit $rc";
 		}
 		else if (command.isEmpty())
 		{
 			return toolResponse(1, 0, "", "no command in the request");
 		}
 
+		ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", line);
+		String dir = request.getAttribute("startupPath");
+
+		if (!dir.isEmpty())
+			builder.directory(new File(dir));
+
 		try
 		{
-			ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", (scriptFile != null ? "/bin/sh " : "")
-					+ "'" + command.replace("'", "'\\''") + "' " + arguments);
-			String dir = request.getAttribute("startupPath");
-
-			if (!dir.isEmpty())
-				builder.directory(new File(dir));
-
-			if (!Boolean.parseBoolean(request.getAttribute("waitForProcessCompletion")) && scriptFile == null)
+			if (!Boolean.parseBoolean(request.getAttribute("waitForProcessCompletion")))
 			{
 				builder.redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectError(ProcessBuilder.Redirect.DISCARD).start();
 				return toolResponse(0, 0, "", "");
@@ -359,11 +365,11 @@ public class CommandTools
 		{
 			return toolResponse(1, 0, "", e.getMessage());
 		}
-		finally
-		{
-			if (scriptFile != null)
-				scriptFile.delete();
-		}
+	}
+
+	private static String quote(String text)
+	{
+		return "'" + text.replace("'", "'\\''") + "'";
 	}
 
 	private static Element child(Element parent, String name)

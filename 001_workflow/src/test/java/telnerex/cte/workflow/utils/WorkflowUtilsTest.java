@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.jar.Attributes;
 import java.util.jar.JarOutputStream;
@@ -60,13 +62,17 @@ class WorkflowUtilsTest {
         WorkflowRegistry.newInstance("Instance001");
         new File(WorkflowRegistry.getInstance().getGalaxyTempDir()).mkdirs();
         new File(WorkflowRegistry.getInstance().getGalaxyHome(), "Base").mkdirs();
+        Path qoperation = Paths.get(WorkflowRegistry.getInstance().getGalaxyHome(), "Base", "qoperation");
+        Files.deleteIfExists(qoperation);
+        Files.createSymbolicLink(qoperation, Paths.get("stubs/tools/commandtools").toAbsolutePath());
         SecurityContext context = (SecurityContext) Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class<?>[] { SecurityContext.class }, (proxy, method, args) -> null);
         EventMessage.getInstance().setRegistryNumber("WFEngine", "ExecuteQCommandJNI", 1);
         try {
-            // no qoperation on this machine: the shell's "not found"
+            // the central server's qoperation refuses a request without a login
             ExecuteException e = assertThrows(ExecuteException.class, () -> WorkflowUtils.executeXml("<req/>", context, 0));
-            assertEquals(127, e.getErrorCode(), e.getMessage());
+            assertEquals(1, e.getErrorCode(), e.getMessage());
+            assertEquals("not logged in: give a token with -tk or -tf", e.getMessage().trim());
         }
         finally {
             EventMessage.getInstance().setRegistryNumber("WFEngine", "ExecuteQCommandJNI", 0);
