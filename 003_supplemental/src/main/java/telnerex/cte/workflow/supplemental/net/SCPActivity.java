@@ -261,7 +261,7 @@ public class SCPActivity extends IOActivity
         if (ptimestampPreserve == true)
         {
             // the modification time is sent for both timestamps
-            command = "T " + (_lfile.lastModified() / 1000) + " 0";
+            command = "T" + (_lfile.lastModified() / 1000) + " 0";
             command += (" " + (_lfile.lastModified() / 1000) + " 0\n");
             out.write(command.getBytes());
             out.flush();
