@@ -193,6 +193,7 @@ class MailApprovalJobTest {
         assertEquals(InteractionStatus.COMPLETED.getEnumValue(), answered.status.get());
         assertEquals(WorkflowJobTest.user.getUserId(), answered.completedBy.get());
         assertEquals("Approve", answered.inputSchema.get());
+        // the job ends before the engine restarts
         WorkflowJobTest.waitFor(jobId);
     }
 }

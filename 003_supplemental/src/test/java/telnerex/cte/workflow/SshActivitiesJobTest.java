@@ -65,6 +65,9 @@ class SshActivitiesJobTest {
             + new CVPassword().encrypt("secret") + "</password>";
     }
 
+    /**
+     * A step of the activity class, in the namespace of its package, with the given inputs.
+     */
     static ActivityDefinition step(Class<?> clazz, String uniqueName, String inputs) {
         ActivityDefinition step = inputs(activity(clazz.getSimpleName(), uniqueName), inputs);
         step.setNamespaceUri(clazz.getPackageName());
@@ -72,8 +75,8 @@ class SshActivitiesJobTest {
     }
 
     /**
-     * Runs the step, which fails the job at once, then copies the given expression into the job's
-     * result.
+     * Runs the step as a job (a failing step fails it at once), then copies the given expression
+     * into the job's result.
      */
     static WF_Process_t run(ActivityDefinition step, String result) throws Exception {
         step.setTransition(new ArrayList<>(List.of(to("Assign_1", null))));
