@@ -1,6 +1,7 @@
 package telnerex.cte.workflow;
 
 import telnerex.cte.common.workflow.ProcessStatus;
+import telnerex.cte.common.xml.CTEProcessingModel;
 import telnerex.cte.common.xml.XMLDecoder;
 import telnerex.cte.common.xml.XMLEncoder;
 import telnerex.cte.db.CTEDBException;
@@ -225,6 +226,13 @@ public class WorkflowEngine implements Engine {
                 continue;
             }
 
+            if (manager.getWorkflow().getWorkflowExecution() == null) {
+                // its set-up failed: it is held with its failure reason until a start sets it up
+                manager.save();
+                track(manager, EngineQueue.PENDING);
+                continue;
+            }
+
             ProcessStatus status = manager.getWorkflow().getStatus();
             boolean wasRunning = status == ProcessStatus.RUNNING || status == ProcessStatus.WAITING
                 || status == ProcessStatus.QUEUED;
@@ -412,9 +420,9 @@ public class WorkflowEngine implements Engine {
 
     /**
      * Called by a manager's thread as it ends. A finished job answers the sessions still open on it
-     * with its completion, completes its monitor task and stays in CLEANUP until its cleanup time;
-     * an API run that switched to a job continues as a job; any other job waits in PENDING for a
-     * resume.
+     * with its completion, completes its monitor task (a job's) and stays in CLEANUP until its
+     * cleanup time; an API run that switched to a job continues as a job; any other job or
+     * on-demand run waits in PENDING for a resume.
      */
     @Override
     public void completeManager(WorkflowManager manager) {
@@ -429,12 +437,14 @@ public class WorkflowEngine implements Engine {
             return;
         }
 
-        if (process.getStatus().isJobComplete() || process.isApiWorkflow() || process.isOnDemand()) {
+        if (process.getStatus().isJobComplete() || process.isApiWorkflow()) {
             if (SessionManager.getInstance().contains(process)) {
                 SessionManager.getInstance().close(process, RequestManager.buildCompletionResponse(process));
             }
-            if (!process.isApiWorkflow() && !process.isOnDemand()) {
-                MonitorWorkflowTask.getInstance().completeJob(process.getProcessRow());
+            if (!process.isApiWorkflow()) {
+                if (!process.isOnDemand()) {
+                    MonitorWorkflowTask.getInstance().completeJob(process.getProcessRow());
+                }
                 process.setCompleted();
                 process.save();
             }
@@ -454,9 +464,11 @@ public class WorkflowEngine implements Engine {
      */
     private void switchToJob(WorkflowManager manager) {
         WorkflowProcess process = manager.getWorkflow();
+        long switched = 0;
         try {
             long jobId = getNextJobId();
             WF_Process_t row = ((ApplicationDatabase) process.getDataAccess()).saveToDatabase(jobId);
+            switched = jobId;
             manager.dispose();
             logger.info(jobId, "workflow [%s] switched to job id [%s]", process.getName(), jobId);
             WorkflowManager jobManager = loadManager(row);
@@ -464,6 +476,46 @@ public class WorkflowEngine implements Engine {
         }
         catch (Exception e) {
             logger.error("failed to switch workflow [" + process.getName() + "] to a job", e);
+        }
+        finally {
+            if (manager instanceof WorkflowApplicationManager
+                && ((WorkflowApplicationManager) manager).getResponse() instanceof SwitchResponse) {
+                ((SwitchResponse) ((WorkflowApplicationManager) manager).getResponse()).release(switched);
+            }
+        }
+    }
+
+    /**
+     * The caller of an API run. The completion of a run that switches to a job is held until
+     * switchToJob has assigned the job id, and goes to the caller with it.
+     */
+    private class SwitchResponse implements AsyncWorkflowResponse {
+
+        private final WorkflowProcess process;
+
+        private final AsyncWorkflowResponse caller;
+
+        private WorkflowResponse completion;
+
+        SwitchResponse(WorkflowProcess process, AsyncWorkflowResponse caller) {
+            this.process = process;
+            this.caller = caller;
+        }
+
+        @Override
+        public boolean setResponse(CTEProcessingModel response) {
+            if (process.isSwitchToJob() && running && response instanceof WorkflowResponse) {
+                completion = (WorkflowResponse) response;
+                return true;
+            }
+            return caller.setResponse(response);
+        }
+
+        void release(long jobId) {
+            if (completion != null) {
+                completion.setJobId(jobId);
+                caller.setResponse(completion);
+            }
         }
     }
 
@@ -516,7 +568,7 @@ public class WorkflowEngine implements Engine {
 
         WorkflowManager manager;
         if (apiMode) {
-            manager = new WorkflowApplicationManager(process, response);
+            manager = new WorkflowApplicationManager(process, new SwitchResponse(process, response));
         }
         else {
             manager = new WorkflowManager(process);
@@ -552,6 +604,17 @@ public class WorkflowEngine implements Engine {
         row.subTaskId.set(0);
         row.initFrom.set(InitFromType.GUI.getEnumValue());
         row.localeId.set(request.getProcessingInstructionInfo().getLocale().getLocaleId());
+        // the process reads its start request from the row
+        StartWorkflow start = new StartWorkflow();
+        start.getWorkflow().setWorkflowName(definition.getName());
+        start.setOptions(request.getOptions());
+        try {
+            row.xmlJobInfo.set(XMLEncoder.encode(start));
+        }
+        catch (Exception e) {
+            logger.error("failed to encode Workflow::StartWorkflow", e);
+            throw new EvFailureException(new EvMessageContainer(e.getMessage()));
+        }
 
         WorkflowProcess process = createProcess(database, database.engineDeploymentRow, row, user, 0);
         WorkflowManager manager;
@@ -854,13 +917,15 @@ public class WorkflowEngine implements Engine {
     }
 
     /**
-     * The managers of jobs, leaving out on-demand and API runs and finished jobs.
+     * The managers of jobs, leaving out on-demand and API runs, finished jobs and jobs whose set-up
+     * failed, which are not active either to a request naming their job id.
      */
     private synchronized List<WorkflowManager> getJobs() {
         List<WorkflowManager> jobs = new ArrayList<WorkflowManager>();
         for (WorkflowManager manager : managers) {
             if (manager.queue != EngineQueue.CLEANUP && manager.queue != EngineQueue.ONDEMANDQUEUE
-                && manager.queue != EngineQueue.DEBUG && !manager.getWorkflow().isApiWorkflow()) {
+                && manager.queue != EngineQueue.DEBUG && !manager.getWorkflow().isApiWorkflow()
+                && !manager.getWorkflow().isOnDemand() && manager.getWorkflow().getWorkflowExecution() != null) {
                 jobs.add(manager);
             }
         }

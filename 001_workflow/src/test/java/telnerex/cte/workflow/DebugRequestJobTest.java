@@ -23,6 +23,7 @@ import telnerex.msgs.Workflow.BreakpointTask;
 import telnerex.msgs.Workflow.DebugBreakpointRequest;
 import telnerex.msgs.Workflow.DebugControl;
 import telnerex.msgs.Workflow.DebugGenericResp;
+import telnerex.msgs.Workflow.DebugSetActivityRequest;
 import telnerex.msgs.Workflow.DebugWorkflowRequest;
 import telnerex.msgs.Workflow.DebugWorkflowResp;
 import telnerex.msgs.Workflow.DeployWorkflow;
@@ -168,11 +169,9 @@ class DebugRequestJobTest {
     }
 
     /**
-     * An on-demand run asks its caller a question first; a breakpoint set meanwhile on its
-     * decision stops the run there, and continuing finishes it.
+     * An on-demand run that asks its caller a question first; answers the question.
      */
-    @Test
-    void breakpointStopsOnDemandRunAndContinuingFinishesIt() throws Exception {
+    private static InformationalMessageResponse askingRun() throws Exception {
         ActivityDefinition ask = activity("InteractiveMessageActivity", "Ask_1", to("Assign_1", null));
         ask.setInputs(new ArrayList<String>(List.of("<inputs><message>go on?</message></inputs>")));
         WorkflowDefinition definition = WorkflowJobTest.definition("DebugTest-" + UUID.randomUUID());
@@ -182,16 +181,35 @@ class DebugRequestJobTest {
         OnDemandWorkflow run = new OnDemandWorkflow();
         run.setDefinition(definition);
         run.setOptions("<inputs><word>go</word></inputs>");
-        InformationalMessageResponse question = (InformationalMessageResponse) answer(run);
+        return (InformationalMessageResponse) answer(run);
+    }
+
+    /**
+     * Sets a breakpoint on the decision of the asking run and answers its question; answers the
+     * breakpoint request and the debug stop.
+     */
+    private static CTEProcessingModel[] stopAtDecision(InformationalMessageResponse question) throws Exception {
         DebugBreakpointRequest breakpoint = onContext(new DebugBreakpointRequest(), question.getContextId());
         breakpoint.setTask(BreakpointTask.ADD);
         breakpoint.setActivity("Decide_1");
-        DebugGenericResp set = (DebugGenericResp) answer(breakpoint);
+        CTEProcessingModel set = answer(breakpoint);
         InteractiveRequest reply = new InteractiveRequest();
         reply.setSessionId(question.getSessionId());
         reply.setAction("OK");
+        return new CTEProcessingModel[] { set, answer(reply) };
+    }
 
-        DebugWorkflowResp stopped = (DebugWorkflowResp) answer(reply);
+    /**
+     * An on-demand run asks its caller a question first; a breakpoint set meanwhile on its
+     * decision stops the run there, and continuing finishes it.
+     */
+    @Test
+    void breakpointStopsOnDemandRunAndContinuingFinishesIt() throws Exception {
+        InformationalMessageResponse question = askingRun();
+        CTEProcessingModel[] answers = stopAtDecision(question);
+        DebugGenericResp set = (DebugGenericResp) answers[0];
+
+        DebugWorkflowResp stopped = (DebugWorkflowResp) answers[1];
         CTEProcessingModel next = stopped;
         for (int i = 0; i < 3 && next instanceof DebugWorkflowResp; i++) {
             DebugWorkflowRequest resume = new DebugWorkflowRequest();
@@ -208,6 +226,31 @@ class DebugRequestJobTest {
         assertEquals(ProcessStatus.COMPLETED.toInt(), ((WorkflowCompletionResponse) next).getStatus());
         assertTrue(((WorkflowCompletionResponse) next).getOutputs().contains(">yes</branch>"),
             ((WorkflowCompletionResponse) next).getOutputs());
+    }
+
+    /**
+     * A debug run stopped at a breakpoint, suspended and given another activity, goes on from
+     * that activity when resumed.
+     */
+    @Test
+    void suspendedDebugRunGoesOnFromTheSetActivity() throws Exception {
+        InformationalMessageResponse question = askingRun();
+        assertInstanceOf(DebugWorkflowResp.class, stopAtDecision(question)[1]);
+        GenericResp suspended = (GenericResp) answer(control(StatelessJobControl.SUSPEND, question.getJobId()));
+        EngineLifecycleTest.await("debug run did not suspend", 60,
+            () -> !WorkflowEngine.getInstance().getWorkflowManager(question.getJobId(), commCellId()).isAlive());
+        DebugSetActivityRequest step = onContext(new DebugSetActivityRequest(), question.getContextId());
+        step.setActivity("No_1");
+
+        DebugGenericResp moved = (DebugGenericResp) answer(step);
+        GenericResp resumed = (GenericResp) answer(control(StatelessJobControl.RESUME, question.getJobId()));
+
+        assertEquals(0, suspended.getErrorCode(), suspended.getErrorMessage());
+        assertEquals(0, moved.getErrorCode(), moved.getErrorMessage());
+        assertEquals(0, resumed.getErrorCode(), resumed.getErrorMessage());
+        WF_Process_t row = WorkflowJobTest.waitFor(question.getJobId());
+        assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
+        assertTrue(row.outputs.get().contains(">no</branch>"), row.outputs.get());
     }
 
     /**

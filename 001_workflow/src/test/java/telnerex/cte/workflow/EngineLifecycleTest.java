@@ -2,22 +2,31 @@ package telnerex.cte.workflow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import telnerex.cte.common.workflow.ProcessStatus;
+import telnerex.cte.common.xml.XMLDecoder;
 import telnerex.cte.util.DateUtilities;
 import telnerex.cte.workflow.db.cs.JMJobInfo_t;
+import telnerex.cte.workflow.db.engine.WF_Deployments_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
+import telnerex.msgs.App.GenericResp;
 import telnerex.msgs.CvEntities.WorkflowEntity;
+import telnerex.msgs.JobManager.StatelessJobControl;
+import telnerex.msgs.Workflow.OnDemandWorkflow;
 import telnerex.msgs.Workflow.StartDataAging;
 import telnerex.msgs.Workflow.StartWorkflow;
 import telnerex.msgs.Workflow.WorkflowDefinition;
+import telnerex.msgs.Workflow.WorkflowJobControl;
+import telnerex.msgs.Workflow.WorkflowResponse;
 
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -88,6 +97,21 @@ class EngineLifecycleTest {
         return jobId;
     }
 
+    /**
+     * A job whose set-up fails, since its deployment names a creator that does not exist; it is
+     * left PENDING.
+     */
+    static long setUpFailedJob() throws Exception {
+        WorkflowEntity workflow = WorkflowJobTest.deploy(WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID()));
+        WF_Deployments_t deployment = new WF_Deployments_t();
+        assertTrue(deployment.fill(String.format("WorkflowName = '%s'", workflow.getWorkflowName())));
+        deployment.Creator.set(987654321);
+        deployment.save();
+        StartWorkflow request = new StartWorkflow();
+        request.setWorkflow(workflow);
+        return WorkflowEngine.getInstance().submit(request, WorkflowJobTest.user, null);
+    }
+
     static ProcessStatus status(long jobId) throws Exception {
         return WorkflowJobTest.status(row(jobId));
     }
@@ -100,6 +124,32 @@ class EngineLifecycleTest {
         catch (EvFailureException e) {
             return false;
         }
+    }
+
+    private static GenericResp controlAll(StatelessJobControl operation) throws Exception {
+        WorkflowJobControl request = new WorkflowJobControl();
+        request.setOperation(operation);
+        request.setControlAll(true);
+        return (GenericResp) WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS);
+    }
+
+    /**
+     * A job whose set-up failed is held at a start, not run; killing and resuming all jobs pass
+     * it by and reach the other jobs.
+     */
+    @Test
+    void jobWhoseSetUpFailedIsHeldAndPassedByControlsOfAllJobs() throws Exception {
+        long failed = setUpFailedJob();
+        restart();
+        long held = heldJob("lifecycle." + UUID.randomUUID());
+
+        GenericResp killed = controlAll(StatelessJobControl.KILL);
+        GenericResp resumed = controlAll(StatelessJobControl.RESUME);
+
+        assertEquals(0, killed.getErrorCode(), killed.getErrorMessage());
+        assertEquals(0, resumed.getErrorCode(), resumed.getErrorMessage());
+        assertEquals(ProcessStatus.KILLED, status(held));
+        assertEquals(ProcessStatus.PENDING, status(failed));
     }
 
     @Test
@@ -116,7 +166,8 @@ class EngineLifecycleTest {
 
     /**
      * After its cleanup delay a finished job leaves the job controller and is marked completed,
-     * so a restart does not load it again.
+     * so a restart does not load it again; so is the row of an on-demand run, which holds its
+     * start request.
      */
     @Test
     void finishedJobIsCleanedUpAndNotLoadedAgain() throws Exception {
@@ -126,10 +177,16 @@ class EngineLifecycleTest {
         WF_Process_t finished = WorkflowJobTest.run(WorkflowJobTest.deploy(
             WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID())), "<inputs><word>go</word></inputs>");
         long jobId = finished.jobId.get();
+        OnDemandWorkflow onDemand = new OnDemandWorkflow();
+        onDemand.setDefinition(WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID()));
+        onDemand.setOptions("<inputs><word>go</word></inputs>");
+        long runId = ((WorkflowResponse) WorkflowJobTest.send(onDemand).poll(60, TimeUnit.SECONDS)).getJobId();
 
-        await("job was not cleaned up", 90, () -> !loaded(jobId));
+        await("job was not cleaned up", 90, () -> !loaded(jobId) && !loaded(runId));
         restart();
 
+        assertEquals(ExecutionState.COMPLETED.toInt(), row(runId).State.get());
+        assertInstanceOf(StartWorkflow.class, XMLDecoder.decode(row(runId).xmlJobInfo.get()));
         assertEquals(ExecutionState.COMPLETED.toInt(), row(jobId).State.get());
         assertFalse(new JMJobInfo_t().fill(String.format("jobId = %s AND commCellId = %s", jobId, commCellId())));
         assertFalse(loaded(jobId));
@@ -165,13 +222,18 @@ class EngineLifecycleTest {
 
     /**
      * The data aging request removes finished jobs older than nJobRetentionDays and keeps newer
-     * ones.
+     * ones. A job ages long after it has left the job controller.
      */
     @Test
     void dataAgingRequestRemovesAgedJobsOnly() throws Exception {
+        setting("nCleanupDelay", 0);
+        setting("nMonitorInterval", 1);
+        restart();
         WorkflowEntity workflow = WorkflowJobTest.deploy(WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID()));
-        WF_Process_t aged = WorkflowJobTest.run(workflow, "<inputs><word>go</word></inputs>");
+        long agedId = WorkflowJobTest.run(workflow, "<inputs><word>go</word></inputs>").jobId.get();
         WF_Process_t recent = WorkflowJobTest.run(workflow, "<inputs><word>go</word></inputs>");
+        await("job was not cleaned up", 90, () -> !loaded(agedId));
+        WF_Process_t aged = row(agedId);
         aged.EndTime.set(DateUtilities.getNow() - 8 * 24 * 60 * 60);
         aged.save();
 

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.common.xml.CTEProcessingModel;
 import telnerex.cte.common.xml.XMLEncoder;
+import telnerex.cte.workflow.activities.SwitchToJobActivity;
 import telnerex.cte.workflow.db.cs.JMAdminJobInfoTable_t;
 import telnerex.cte.workflow.db.cs.WF_Definition_t;
 import telnerex.cte.workflow.db.engine.WF_Deployments_t;
@@ -28,6 +29,7 @@ import telnerex.msgs.Workflow.WorkflowJobControl;
 import telnerex.msgs.Workflow.WorkflowRequest;
 import telnerex.msgs.Workflow.WorkflowResponse;
 
+import java.nio.file.Paths;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -204,6 +206,31 @@ class RequestJobTest {
         GenericResp resumedPending = control(StatelessJobControl.RESUME, pendingJobId);
         assertEquals(0, resumedPending.getErrorCode(), resumedPending.getErrorMessage());
         assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(WorkflowJobTest.waitFor(pendingJobId)));
+    }
+
+    /**
+     * An API mode run that switches to a job answers its caller with the id of that job, which
+     * runs on to its end.
+     */
+    @Test
+    void apiRunSwitchingToAJobAnswersWithItsJobId() throws Exception {
+        WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), SwitchToJobActivity.class);
+        WorkflowDefinition definition = WorkflowJobTest.definition("RequestTest-" + UUID.randomUUID());
+        definition.setApiMode(true);
+        definition.getStart().getTransition().get(0).setActivity("Switch_1");
+        definition.getActivity().add(WorkflowJobTest.activity("SwitchToJobActivity", "Switch_1", WorkflowJobTest.to("Assign_1", null)));
+        StartWorkflow request = new StartWorkflow();
+        request.setWorkflow(deploy(definition));
+        request.setOptions("<inputs><word>go</word></inputs>");
+
+        CTEProcessingModel response = WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS);
+
+        assertInstanceOf(WorkflowCompletionResponse.class, response);
+        long jobId = ((WorkflowCompletionResponse) response).getJobId();
+        assertTrue(jobId > 0, "job id " + jobId);
+        WF_Process_t row = WorkflowJobTest.waitFor(jobId);
+        assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
+        assertTrue(row.outputs.get().contains(">yes</branch>"), row.outputs.get());
     }
 
     /**

@@ -10,9 +10,11 @@ import static telnerex.cte.workflow.EngineLifecycleTest.restart;
 import static telnerex.cte.workflow.EngineLifecycleTest.row;
 import static telnerex.cte.workflow.EngineLifecycleTest.status;
 
+import telnerex.cte.common.workflow.CompletionStatus;
 import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.common.xml.XMLEncoder;
 import telnerex.cte.db.CTEDBReservation;
+import telnerex.cte.workflow.db.cs.JMAdminJobStatsTable_t;
 import telnerex.cte.workflow.db.cs.WF_Definition_t;
 import telnerex.cte.workflow.db.engine.WF_Deployments_t;
 import telnerex.msgs.CvEntities.WorkflowEntity;
@@ -155,6 +157,21 @@ class StartEventsTest {
         assertEquals(1, query(count, name + "-listed"));
         assertEquals(1, query(count, name + "-other"));
         update("DELETE FROM WF_Lock WHERE name LIKE ?", name + "%");
+    }
+
+    /**
+     * A job the job controller lists but the engine does not run, one whose set-up failed, is
+     * completed at start and recorded as interrupted.
+     */
+    @Test
+    void staleJobIsCompletedAtStartAsInterrupted() throws Exception {
+        long jobId = EngineLifecycleTest.setUpFailedJob();
+
+        restart();
+
+        JMAdminJobStatsTable_t stats = new JMAdminJobStatsTable_t();
+        assertTrue(stats.fill(String.format("jobId = %s AND commCellId = %s", jobId, EngineLifecycleTest.commCellId())));
+        assertEquals(CompletionStatus.INTERRUPTED.toInt(), stats.status.get());
     }
 
     @Test

@@ -7,15 +7,15 @@ package telnerex.cte.common.workflow;
  */
 public enum ProcessStatus
 {
-    RUNNING(1, false, null),
-    PENDING(2, false, null),
-    WAITING(3, false, null),
+    RUNNING(1, false, CompletionStatus.INTERRUPTED),
+    PENDING(2, false, CompletionStatus.INTERRUPTED),
+    WAITING(3, false, CompletionStatus.INTERRUPTED),
     COMPLETED(4, true, CompletionStatus.COMPLETED),
-    SUSPENDED(5, false, null),
-    SUSPEND_PENDING(6, false, null),
+    SUSPENDED(5, false, CompletionStatus.INTERRUPTED),
+    SUSPEND_PENDING(6, false, CompletionStatus.INTERRUPTED),
     INTERRUPT_PENDING(7, false, CompletionStatus.INTERRUPTED),
-    KILL_PENDING(8, false, null),
-    QUEUED(9, false, null),
+    KILL_PENDING(8, false, CompletionStatus.INTERRUPTED),
+    QUEUED(9, false, CompletionStatus.INTERRUPTED),
     FAILED(10, true, CompletionStatus.FAILED),
     KILLED(11, true, CompletionStatus.INTERRUPTED),
     COMPLETED_PARTIAL(12, true, CompletionStatus.COMPLETED_PARTIAL),
@@ -58,8 +58,8 @@ public enum ProcessStatus
     }
 
     /**
-     * @return how a status that ends a job (or an interrupted activity) is recorded; null for the
-     *         other states
+     * @return how a status that ends a job (or an interrupted activity) is recorded; a job
+     *         completed while in any other state (a stale job) was interrupted
      */
     public CompletionStatus getCompletionStatus()
     {

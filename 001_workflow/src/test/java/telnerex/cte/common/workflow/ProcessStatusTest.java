@@ -44,6 +44,6 @@ class ProcessStatusTest {
                 assertEquals(true, status.getCompletionStatus() != null, status.name());
             }
         }
-        assertNull(ProcessStatus.RUNNING.getCompletionStatus());
+        assertEquals(CompletionStatus.INTERRUPTED, ProcessStatus.RUNNING.getCompletionStatus());
     }
 }
