@@ -630,7 +630,17 @@ public class WorkflowEngine implements Engine {
         synchronized (this) {
             track(manager, EngineQueue.ONDEMANDQUEUE);
         }
-        manager.start();
+        if (process.getWorkflowExecution() == null) {
+            // its set-up failed: the run ends at once and answers with its failure
+            process.setStatus(ProcessStatus.FAILED);
+            completeManager(manager);
+            if (manager instanceof WorkflowApplicationManager) {
+                response.setResponse(RequestManager.buildCompletionResponse(process));
+            }
+        }
+        else {
+            manager.start();
+        }
         return process.getJobId();
     }
 

@@ -234,6 +234,22 @@ class RequestJobTest {
     }
 
     /**
+     * An on-demand run whose set-up fails, since its requester is no user, ends at once and
+     * answers with its failure.
+     */
+    @Test
+    void onDemandRunWhoseSetUpFailsAnswersWithItsFailure() throws Exception {
+        OnDemandWorkflow request = new OnDemandWorkflow();
+        request.setDefinition(WorkflowJobTest.definition("RequestTest-" + UUID.randomUUID()));
+        request.getProcessingInstructionInfo().getUser().setUserId(987654321);
+
+        CTEProcessingModel response = WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS);
+
+        assertInstanceOf(WorkflowCompletionResponse.class, response);
+        assertEquals(ProcessStatus.FAILED.toInt(), ((WorkflowCompletionResponse) response).getStatus());
+    }
+
+    /**
      * An on-demand run of a definition that is not deployed answers with its completion.
      */
     @Test
