@@ -446,6 +446,10 @@ public class WorkflowEngine implements Engine {
                     MonitorWorkflowTask.getInstance().completeJob(process.getProcessRow());
                 }
                 process.setCompleted();
+                if (process.isOnDemand()) {
+                    // it has no job manager records to clean up, so no later start loads its row
+                    process.setExecutionState(ExecutionState.COMPLETED);
+                }
                 process.save();
             }
             synchronized (this) {

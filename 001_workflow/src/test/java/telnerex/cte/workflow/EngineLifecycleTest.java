@@ -166,8 +166,7 @@ class EngineLifecycleTest {
 
     /**
      * After its cleanup delay a finished job leaves the job controller and is marked completed,
-     * so a restart does not load it again; so is the row of an on-demand run, which holds its
-     * start request.
+     * so a restart does not load it again.
      */
     @Test
     void finishedJobIsCleanedUpAndNotLoadedAgain() throws Exception {
@@ -177,19 +176,32 @@ class EngineLifecycleTest {
         WF_Process_t finished = WorkflowJobTest.run(WorkflowJobTest.deploy(
             WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID())), "<inputs><word>go</word></inputs>");
         long jobId = finished.jobId.get();
-        OnDemandWorkflow onDemand = new OnDemandWorkflow();
-        onDemand.setDefinition(WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID()));
-        onDemand.setOptions("<inputs><word>go</word></inputs>");
-        long runId = ((WorkflowResponse) WorkflowJobTest.send(onDemand).poll(60, TimeUnit.SECONDS)).getJobId();
 
-        await("job was not cleaned up", 90, () -> !loaded(jobId) && !loaded(runId));
+        await("job was not cleaned up", 90, () -> !loaded(jobId));
         restart();
 
-        assertEquals(ExecutionState.COMPLETED.toInt(), row(runId).State.get());
-        assertInstanceOf(StartWorkflow.class, XMLDecoder.decode(row(runId).xmlJobInfo.get()));
         assertEquals(ExecutionState.COMPLETED.toInt(), row(jobId).State.get());
         assertFalse(new JMJobInfo_t().fill(String.format("jobId = %s AND commCellId = %s", jobId, commCellId())));
         assertFalse(loaded(jobId));
+    }
+
+    /**
+     * The row of an on-demand run that has ended is marked completed, so a restart does not load
+     * it; it holds a start request for the process to read.
+     */
+    @Test
+    void endedOnDemandRunIsNotLoadedAtRestart() throws Exception {
+        // the restart comes before the cleanup time
+        setting("nCleanupDelay", 1);
+        OnDemandWorkflow request = new OnDemandWorkflow();
+        request.setDefinition(WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID()));
+        request.setOptions("<inputs><word>go</word></inputs>");
+        long jobId = ((WorkflowResponse) WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS)).getJobId();
+
+        restart();
+
+        assertEquals(ExecutionState.COMPLETED.toInt(), row(jobId).State.get());
+        assertInstanceOf(StartWorkflow.class, XMLDecoder.decode(row(jobId).xmlJobInfo.get()));
     }
 
     /**
