@@ -2,25 +2,33 @@ package telnerex.cte.workflow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import telnerex.cte.common.workflow.ProcessStatus;
+import telnerex.cte.common.xml.XMLDecoder;
 import telnerex.cte.util.DateUtilities;
 import telnerex.cte.workflow.db.cs.JMJobInfo_t;
 import telnerex.cte.workflow.db.engine.WF_Deployments_t;
 import telnerex.cte.workflow.db.engine.WF_ProcessSteps_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
+import telnerex.msgs.App.GenericResp;
 import telnerex.msgs.CvEntities.WorkflowEntity;
+import telnerex.msgs.JobManager.StatelessJobControl;
 import telnerex.msgs.Workflow.DeployWorkflow;
+import telnerex.msgs.Workflow.OnDemandWorkflow;
 import telnerex.msgs.Workflow.StartDataAging;
 import telnerex.msgs.Workflow.StartWorkflow;
 import telnerex.msgs.Workflow.WorkflowDefinition;
+import telnerex.msgs.Workflow.WorkflowJobControl;
+import telnerex.msgs.Workflow.WorkflowResponse;
 
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -91,6 +99,21 @@ class EngineLifecycleTest {
         return jobId;
     }
 
+    /**
+     * A job whose set-up fails, since its deployment names a creator that does not exist; it is
+     * left PENDING.
+     */
+    static long setUpFailedJob() throws Exception {
+        WorkflowEntity workflow = WorkflowJobTest.deploy(WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID()));
+        WF_Deployments_t deployment = new WF_Deployments_t();
+        assertTrue(deployment.fill(String.format("WorkflowName = '%s'", workflow.getWorkflowName())));
+        deployment.Creator.set(987654321);
+        deployment.save();
+        StartWorkflow request = new StartWorkflow();
+        request.setWorkflow(workflow);
+        return WorkflowEngine.getInstance().submit(request, WorkflowJobTest.user, null);
+    }
+
     static ProcessStatus status(long jobId) throws Exception {
         return WorkflowJobTest.status(row(jobId));
     }
@@ -103,6 +126,32 @@ class EngineLifecycleTest {
         catch (EvFailureException e) {
             return false;
         }
+    }
+
+    private static GenericResp controlAll(StatelessJobControl operation) throws Exception {
+        WorkflowJobControl request = new WorkflowJobControl();
+        request.setOperation(operation);
+        request.setControlAll(true);
+        return (GenericResp) WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS);
+    }
+
+    /**
+     * A job whose set-up failed is held at a start, not run; killing and resuming all jobs pass
+     * it by and reach the other jobs.
+     */
+    @Test
+    void jobWhoseSetUpFailedIsHeldAndPassedByControlsOfAllJobs() throws Exception {
+        long failed = setUpFailedJob();
+        restart();
+        long held = heldJob("lifecycle." + UUID.randomUUID());
+
+        GenericResp killed = controlAll(StatelessJobControl.KILL);
+        GenericResp resumed = controlAll(StatelessJobControl.RESUME);
+
+        assertEquals(0, killed.getErrorCode(), killed.getErrorMessage());
+        assertEquals(0, resumed.getErrorCode(), resumed.getErrorMessage());
+        assertEquals(ProcessStatus.KILLED, status(held));
+        assertEquals(ProcessStatus.PENDING, status(failed));
     }
 
     @Test
@@ -139,6 +188,25 @@ class EngineLifecycleTest {
     }
 
     /**
+     * The row of an on-demand run that has ended is marked completed, so a restart does not load
+     * it; it holds a start request for the process to read.
+     */
+    @Test
+    void endedOnDemandRunIsNotLoadedAtRestart() throws Exception {
+        // the restart comes before the cleanup time
+        setting("nCleanupDelay", 1);
+        OnDemandWorkflow request = new OnDemandWorkflow();
+        request.setDefinition(WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID()));
+        request.setOptions("<inputs><word>go</word></inputs>");
+        long jobId = ((WorkflowResponse) WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS)).getJobId();
+
+        restart();
+
+        assertEquals(ExecutionState.COMPLETED.toInt(), row(jobId).State.get());
+        assertInstanceOf(StartWorkflow.class, XMLDecoder.decode(row(jobId).xmlJobInfo.get()));
+    }
+
+    /**
      * With the shutdown check on, a start after an end without shutdown counts a bad shutdown;
      * at nMaxFailedShutdowns held jobs are loaded but not resumed. A clean shutdown resets the
      * count and the next start resumes them.
@@ -168,16 +236,21 @@ class EngineLifecycleTest {
 
     /**
      * The data aging request removes finished jobs older than nJobRetentionDays, with their steps
-     * and their deployment once a later one of the workflow replaced it, and keeps newer ones.
+     * and their deployment once a later one of the workflow replaced it, and keeps newer ones. A job ages long after it has left the job controller.
      */
     @Test
     void dataAgingRequestRemovesAgedJobsOnly() throws Exception {
+        setting("nCleanupDelay", 0);
+        setting("nMonitorInterval", 1);
+        restart();
         WorkflowEntity workflow = WorkflowJobTest.deploy(WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID()));
-        WF_Process_t aged = WorkflowJobTest.run(workflow, "<inputs><word>go</word></inputs>");
+        long agedId = WorkflowJobTest.run(workflow, "<inputs><word>go</word></inputs>").jobId.get();
         DeployWorkflow redeploy = new DeployWorkflow();
         redeploy.setWorkflow(workflow);
         DeploymentManager.deploy(redeploy, WorkflowJobTest.user);
         WF_Process_t recent = WorkflowJobTest.run(workflow, "<inputs><word>go</word></inputs>");
+        await("job was not cleaned up", 90, () -> !loaded(agedId));
+        WF_Process_t aged = row(agedId);
         aged.EndTime.set(DateUtilities.getNow() - 8 * 24 * 60 * 60);
         aged.save();
         assertTrue(new WF_ProcessSteps_t().fill(String.format("jobId = %s", aged.jobId.get())));
