@@ -236,7 +236,8 @@ class EngineLifecycleTest {
 
     /**
      * The data aging request removes finished jobs older than nJobRetentionDays, with their steps
-     * and their deployment once a later one of the workflow replaced it, and keeps newer ones. A job ages long after it has left the job controller.
+     * and their deployment once a later one of the workflow replaced it, and keeps newer ones.
+     * A job ages long after it has left the job controller.
      */
     @Test
     void dataAgingRequestRemovesAgedJobsOnly() throws Exception {
