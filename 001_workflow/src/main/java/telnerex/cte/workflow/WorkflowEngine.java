@@ -560,13 +560,7 @@ public class WorkflowEngine implements Engine {
         row.subTaskId.set(request.getSubTask().getSubtaskId());
         row.initFrom.set(response == null ? InitFromType.AUTOMATIC.getEnumValue() : InitFromType.GUI.getEnumValue());
         row.localeId.set(request.getProcessingInstructionInfo().getLocale().getLocaleId());
-        try {
-            row.xmlJobInfo.set(XMLEncoder.encode(request));
-        }
-        catch (Exception e) {
-            logger.error("failed to encode Workflow::StartWorkflow", e);
-            throw new EvFailureException(new EvMessageContainer(e.getMessage()));
-        }
+        setJobInfo(row, request);
 
         WorkflowProcess process = createProcess(database, deployment, row, user, flags);
 
@@ -608,17 +602,10 @@ public class WorkflowEngine implements Engine {
         row.subTaskId.set(0);
         row.initFrom.set(InitFromType.GUI.getEnumValue());
         row.localeId.set(request.getProcessingInstructionInfo().getLocale().getLocaleId());
-        // the process reads its start request from the row
         StartWorkflow start = new StartWorkflow();
         start.getWorkflow().setWorkflowName(definition.getName());
         start.setOptions(request.getOptions());
-        try {
-            row.xmlJobInfo.set(XMLEncoder.encode(start));
-        }
-        catch (Exception e) {
-            logger.error("failed to encode Workflow::StartWorkflow", e);
-            throw new EvFailureException(new EvMessageContainer(e.getMessage()));
-        }
+        setJobInfo(row, start);
 
         WorkflowProcess process = createProcess(database, database.engineDeploymentRow, row, user, 0);
         WorkflowManager manager;
@@ -646,6 +633,19 @@ public class WorkflowEngine implements Engine {
             manager.start();
         }
         return process.getJobId();
+    }
+
+    /**
+     * Stores the start request in the row, where the process reads it.
+     */
+    private static void setJobInfo(WF_Process_t row, StartWorkflow request) throws EvFailureException {
+        try {
+            row.xmlJobInfo.set(XMLEncoder.encode(request));
+        }
+        catch (Exception e) {
+            logger.error("failed to encode Workflow::StartWorkflow", e);
+            throw new EvFailureException(new EvMessageContainer(e.getMessage()));
+        }
     }
 
     private WorkflowProcess createProcess(DataAccessLayer database, WF_Deployments_t deployment, WF_Process_t row,
