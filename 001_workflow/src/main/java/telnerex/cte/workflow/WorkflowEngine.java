@@ -937,8 +937,7 @@ public class WorkflowEngine implements Engine {
     private synchronized List<WorkflowManager> getJobs() {
         List<WorkflowManager> jobs = new ArrayList<WorkflowManager>();
         for (WorkflowManager manager : managers) {
-            if (manager.queue != EngineQueue.CLEANUP && manager.queue != EngineQueue.ONDEMANDQUEUE
-                && manager.queue != EngineQueue.DEBUG && !manager.getWorkflow().isApiWorkflow()
+            if (manager.queue != EngineQueue.CLEANUP && manager.queue != EngineQueue.DEBUG && !manager.getWorkflow().isApiWorkflow()
                 && !manager.getWorkflow().isOnDemand() && manager.getWorkflow().getWorkflowExecution() != null) {
                 jobs.add(manager);
             }
