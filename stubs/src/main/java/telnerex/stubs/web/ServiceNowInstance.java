@@ -119,7 +119,7 @@ public class ServiceNowInstance
     }
 
     /** Decodes a query string or a form body; a name given twice keeps its last value. */
-    private static Map<String, String> parameters(String text)
+    static Map<String, String> parameters(String text)
     {
         Map<String, String> values = new HashMap<String, String>();
         if (text != null && !text.isEmpty()) {
