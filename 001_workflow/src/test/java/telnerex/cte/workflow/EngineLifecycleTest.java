@@ -54,7 +54,7 @@ class EngineLifecycleTest {
         restart();
     }
 
-    private static void setting(String name, long value) {
+    static void setting(String name, long value) {
         EventMessage.getInstance().setRegistryNumber("WFEngine", name, value);
     }
 

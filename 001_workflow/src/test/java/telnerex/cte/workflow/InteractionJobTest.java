@@ -210,7 +210,7 @@ class InteractionJobTest {
         return fail("job [" + jobId + "] does not wait for its approval");
     }
 
-    private static WF_Interaction_t interaction(long jobId) throws Exception {
+    static WF_Interaction_t interaction(long jobId) throws Exception {
         WF_Interaction_t row = new WF_Interaction_t();
         assertTrue(row.fill("jobId = " + jobId), "no interaction of job " + jobId);
         return row;

@@ -2,8 +2,11 @@ package telnerex.cte.workflow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static telnerex.cte.workflow.EngineLifecycleTest.await;
+import static telnerex.cte.workflow.EngineLifecycleTest.setting;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.inputs;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.workflow;
+import static telnerex.cte.workflow.InteractionJobTest.interaction;
 import static telnerex.cte.workflow.WorkflowJobTest.activity;
 import static telnerex.cte.workflow.WorkflowJobTest.to;
 
@@ -133,10 +136,6 @@ class MailApprovalJobTest {
         row.save();
     }
 
-    private static void setting(String name, long value) {
-        EventMessage.getInstance().setRegistryNumber("WFEngine", name, value);
-    }
-
     private static void approverEmail(String email) throws Exception {
         UMUsers_t admin = new UMUsers_t();
         admin.fill("id = " + WorkflowJobTest.user.getUserId());
@@ -153,11 +152,6 @@ class MailApprovalJobTest {
         instance.setAccessible(true);
         instance.set(null, null);
         EngineLifecycleTest.restart();
-    }
-
-    private static WF_Interaction_t interaction(long jobId) throws Exception {
-        WF_Interaction_t row = new WF_Interaction_t();
-        return row.fill("jobId = " + jobId) ? row : null;
     }
 
     @Test
@@ -181,10 +175,8 @@ class MailApprovalJobTest {
         String guid = interaction(jobId).interactionGuid.get();
         GreenMailUtil.sendTextEmail(MAILBOX, APPROVER, "RE: " + asked.getSubject(), "Approve\r\n\r\n> Reply Approve or Deny\r\n",
             mail.getSmtp().getServerSetup());
-        long end = System.currentTimeMillis() + 60000;
-        while (interaction(jobId).status.get() != InteractionStatus.COMPLETED.getEnumValue() && System.currentTimeMillis() < end) {
-            Thread.sleep(200);
-        }
+        await("the mailed reply did not complete the interaction", 60,
+            () -> interaction(jobId).status.get() == InteractionStatus.COMPLETED.getEnumValue());
 
         assertEquals(APPROVER, ((InternetAddress) asked.getAllRecipients()[0]).getAddress());
         assertEquals("Approval wanted [id:" + guid + "]", asked.getSubject());
