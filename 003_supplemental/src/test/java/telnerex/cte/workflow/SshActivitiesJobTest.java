@@ -1,6 +1,7 @@
 package telnerex.cte.workflow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static telnerex.cte.workflow.FlowActivitiesJobTest.append;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.inputs;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.workflow;
 import static telnerex.cte.workflow.WorkflowJobTest.activity;
@@ -11,7 +12,6 @@ import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.cte.workflow.supplemental.net.SCPActivity;
 import telnerex.cte.workflow.supplemental.net.SSHExecActivity;
 import telnerex.msgs.Workflow.ActivityDefinition;
-import telnerex.msgs.Workflow.ProcessUpdate;
 import telnerex.qnet.sys.CVPassword;
 
 import java.nio.file.Files;
@@ -81,11 +81,7 @@ class SshActivitiesJobTest {
     static WF_Process_t run(ActivityDefinition step, String result) throws Exception {
         step.setTransition(new ArrayList<>(List.of(to("Assign_1", null))));
         step.setMaxRestarts(0);
-        ActivityDefinition assign = activity("AssignValues", "Assign_1", to("End_1", null));
-        ProcessUpdate update = new ProcessUpdate();
-        update.setVariables("<variables><result>" + result + "</result></variables>");
-        assign.setOutputs(update);
-        return WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(step, assign)), "<inputs/>");
+        return WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(step, append("Assign_1", result, "End_1"))), "<inputs/>");
     }
 
     @Test
