@@ -13,6 +13,7 @@
  */
 package telnerex.stubs.web;
 
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -172,19 +173,7 @@ public class EdgeDriveService
 
         private static String quote(String value)
         {
-            StringBuilder text = new StringBuilder("\"");
-            for (char c : value.toCharArray()) {
-                if (c == '"' || c == '\\') {
-                    text.append('\\').append(c);
-                }
-                else if (c < 0x20) {
-                    text.append(String.format("\\u%04x", (int) c));
-                }
-                else {
-                    text.append(c);
-                }
-            }
-            return text.append('"').toString();
+            return new JsonPrimitive(value).toString();
         }
     }
 
