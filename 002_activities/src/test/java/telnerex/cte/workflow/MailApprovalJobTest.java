@@ -7,6 +7,7 @@ import static telnerex.cte.workflow.FlowActivitiesJobTest.workflow;
 import static telnerex.cte.workflow.WorkflowJobTest.activity;
 import static telnerex.cte.workflow.WorkflowJobTest.to;
 
+import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.workflow.activities.WebFormActivity;
 import telnerex.cte.workflow.db.cs.APP_CommCell_t;
 import telnerex.cte.workflow.db.cs.GXGlobalParam_t;
@@ -193,7 +194,6 @@ class MailApprovalJobTest {
         assertEquals(InteractionStatus.COMPLETED.getEnumValue(), answered.status.get());
         assertEquals(WorkflowJobTest.user.getUserId(), answered.completedBy.get());
         assertEquals("Approve", answered.inputSchema.get());
-        // the job ends before the engine restarts
-        WorkflowJobTest.waitFor(jobId);
+        assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(WorkflowJobTest.waitFor(jobId)));
     }
 }
