@@ -158,8 +158,9 @@ class CommandActivitiesJobTest {
     void commandGoesThroughTheCentralServersXmlRequest() throws Exception {
         EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 0);
         try {
+            // a control character of the output, which XML can't hold, is dropped
             WF_Process_t row = run(inputs(activity("ExecuteCommand", "Command_1"), "<inputs><startUpPath>/tmp</startUpPath>"
-                + "<command>echo</command><arguments>hello xpath:{/workflow/inputs/word}; pwd</arguments></inputs>"));
+                + "<command>echo</command><arguments>hello xpath:{/workflow/inputs/word}; printf '\\a'; pwd</arguments></inputs>"));
 
             assertEquals("0|hello world /tmp", result(row));
         } finally {

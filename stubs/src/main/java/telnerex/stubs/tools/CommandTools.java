@@ -399,7 +399,8 @@ public class CommandTools
 				case '\n': result.append("&#10;"); break;
 				case '\r': result.append("&#13;"); break;
 				case '\t': result.append("&#9;"); break;
-				default: result.append(c);
+				// other control characters cannot stand in XML, as in the native stand-in
+				default: if (c >= 0x20) result.append(c);
 			}
 		}
 
