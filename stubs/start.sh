@@ -17,5 +17,5 @@ export SQLSERVER_STANDIN_DIR=engine/target/wfe/sqlserver
 # the EdgeDrive web service and ServiceNow stand-ins (ports as in registry.ini and README.md), ending with the engine
 java -cp "engine/target/lib/*" telnerex.stubs.web.EdgeDriveService 8405 engine/target/wfe/edgedrive &
 java -cp "engine/target/lib/*" telnerex.stubs.web.ServiceNowInstance 8406 engine/target/wfe/servicenow admin admin wfengine wfengine &
-exec java -Djava.library.path=stubs/target/native -Dh2.bindAddress=127.0.0.1 \
+exec java -Djava.library.path=stubs/target/native \
     -cp "engine/target/wfe/WFEngine/workflowEngine.jar:engine/target/lib/*" telnerex.stubs.host.ServiceHost "$@"

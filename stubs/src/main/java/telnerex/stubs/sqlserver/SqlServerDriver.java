@@ -48,6 +48,11 @@ public class SqlServerDriver implements Driver
 
 	static
 	{
+		// the server of H2's mixed mode listens on the loopback address only; set before H2 reads it
+		if (System.getProperty("h2.bindAddress") == null)
+		{
+			System.setProperty("h2.bindAddress", "127.0.0.1");
+		}
 		try
 		{
 			DriverManager.registerDriver(new SqlServerDriver());
