@@ -18,4 +18,5 @@ export SQLSERVER_STANDIN_DIR=engine/target/wfe/sqlserver
 java -cp "engine/target/lib/*" telnerex.stubs.web.EdgeDriveService 8405 engine/target/wfe/edgedrive &
 java -cp "engine/target/lib/*" telnerex.stubs.web.ServiceNowInstance 8406 engine/target/wfe/servicenow admin admin wfengine wfengine &
 exec java -Djava.library.path=stubs/target/native \
+    -Djava.system.class.loader=telnerex.stubs.host.ClassPathLoader --add-opens java.base/java.net=ALL-UNNAMED \
     -cp "engine/target/wfe/WFEngine/workflowEngine.jar:engine/target/lib/*" telnerex.stubs.host.ServiceHost "$@"
