@@ -3,11 +3,14 @@ package telnerex.cte.workflow;
 import telnerex.cte.db.CTEDBException;
 import telnerex.cte.workflow.db.cs.WF_SchemaLocation_t;
 import telnerex.cte.workflow.logger.CTELogger;
+import telnerex.cte.workflow.utils.ClassPathUtil;
 import telnerex.cte.workflow.utils.WorkflowUtils;
 import telnerex.msgs.Workflow.SchemaLocationType;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -46,19 +49,58 @@ public class InternalClassPath implements Repeatable
             packageFolder.mkdir();
         }
         
+        addPackages();
         validate();
     }
 
     @Override
     public void run()
     {
-    	
+        addPackages();
+        checkInternal();
     }
 
     @Override
     public int getInterval()
     {
         return WorkflowRegistry.getInstance().getClassPathRefreshInterval();
+    }
+    
+    /**
+     * Puts each jar of the local class path folder that is not there yet on the class path.
+     */
+    private synchronized void addPackages()
+    {
+        for(File file : packageFolder.listFiles())
+        {
+            String name = file.getName().toLowerCase();
+            if(!name.endsWith(".jar") || localPackages.containsKey(name))
+            {
+                continue;
+            }
+            
+            try
+            {
+                ClassPathUtil.getInstance().add(file);
+                localPackages.put(name, file);
+            }
+            catch(Exception ex)
+            {
+                logger.error("failed to add package [" + file.getAbsolutePath() + "] to the class path", ex);
+            }
+        }
+    }
+    
+    /**
+     * Copies an imported package into the local class path folder and puts it on the class path.
+     * @return the copy
+     */
+    public synchronized File addPackage(File jar) throws IOException
+    {
+        File file = new File(packageFolder, jar.getName());
+        Files.copy(jar.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        addPackages();
+        return file;
     }
     
     private void checkInternal()

@@ -70,6 +70,15 @@ public class PackageImporter {
             throw new EvFailureException(container);
         }
         
+        // the package is kept in the local class path folder and read from there
+        try {
+            jarFile = InternalClassPath.getInstance().addPackage(jarFile);
+        } catch (IOException e) {
+            logger.error("error copying jar package [" + jarFile.getAbsolutePath() + "] to the local class path", e);
+            EvMessageContainer container = EventMessage.getContainer("JM_WORKFLOW_FAILED_LOAD_PACKAGE", jarFile.getAbsolutePath());
+            throw new EvFailureException(container);
+        }
+        
         importPackage(jarFile);
         logger.info("successfully completed import for package [%s]", jarFile.getAbsolutePath());
     }
