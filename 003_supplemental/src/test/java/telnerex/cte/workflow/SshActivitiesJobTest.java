@@ -12,6 +12,7 @@ import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.cte.workflow.supplemental.net.SCPActivity;
 import telnerex.cte.workflow.supplemental.net.SSHExecActivity;
 import telnerex.msgs.Workflow.ActivityDefinition;
+import telnerex.msgs.Workflow.TransitionDefinition;
 import telnerex.qnet.sys.CVPassword;
 
 import java.nio.file.Files;
@@ -68,8 +69,8 @@ class SshActivitiesJobTest {
     /**
      * A step of the activity class, in the namespace of its package, with the given inputs.
      */
-    static ActivityDefinition step(Class<?> clazz, String uniqueName, String inputs) {
-        ActivityDefinition step = inputs(activity(clazz.getSimpleName(), uniqueName), inputs);
+    static ActivityDefinition step(Class<?> clazz, String uniqueName, String inputs, TransitionDefinition... transitions) {
+        ActivityDefinition step = inputs(activity(clazz.getSimpleName(), uniqueName, transitions), inputs);
         step.setNamespaceUri(clazz.getPackageName());
         return step;
     }
@@ -116,5 +117,16 @@ class SshActivitiesJobTest {
             + "<command>echo hello</command></inputs>"), "xpath:{/workflow/Exec_1/errorCode}|xpath:{/workflow/Exec_1/commandOutput}");
 
         assertEquals("0|hello", FlowActivitiesJobTest.result(row).trim());
+    }
+
+    /**
+     * A command that exits non-zero ends the step with its exit code and error output.
+     */
+    @Test
+    void sshExecGivesAFailedCommandsErrorOutput() throws Exception {
+        WF_Process_t row = run(step(SSHExecActivity.class, "Exec_1", "<inputs>" + connection()
+            + "<command>sh -c 'echo oops &gt;&amp;2; exit 3'</command></inputs>"), "xpath:{/workflow/Exec_1/errorCode}|xpath:{/workflow/Exec_1/commandOutput}");
+
+        assertEquals("3|oops", FlowActivitiesJobTest.result(row).trim());
     }
 }

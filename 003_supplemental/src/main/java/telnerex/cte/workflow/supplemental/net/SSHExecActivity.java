@@ -81,6 +81,7 @@ public class SSHExecActivity implements Activity {
 			((ChannelExec) channel).setCommand(command);
 			channel.setInputStream(null);
 			InputStream in = channel.getInputStream();
+			InputStream err = ((ChannelExec) channel).getErrStream();
 			channel.connect();
 
 			StringBuffer output = new StringBuffer();
@@ -105,7 +106,7 @@ public class SSHExecActivity implements Activity {
 						commandOutput = output.toString();
 					} else {
 						// return code is not valid, return the error stream
-						commandOutput = WorkflowUtils.readStream(((ChannelExec) channel).getErrStream());
+						commandOutput = WorkflowUtils.readStream(err);
 					}
 
 					break;
