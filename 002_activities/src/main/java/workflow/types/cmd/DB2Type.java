@@ -5,5 +5,5 @@ package workflow.types.cmd;
  */
 public enum DB2Type
 {
-    ;
+    Q_DB2
 }

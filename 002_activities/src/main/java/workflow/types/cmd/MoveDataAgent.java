@@ -5,5 +5,7 @@ package workflow.types.cmd;
  */
 public enum MoveDataAgent
 {
-    ;
+    Q_ORACLE,
+    Q_MSSQL,
+    Q_DB2
 }

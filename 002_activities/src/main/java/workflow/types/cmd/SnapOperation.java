@@ -5,5 +5,7 @@ package workflow.types.cmd;
  */
 public enum SnapOperation
 {
-    ;
+    mount,
+    unmount,
+    delete
 }

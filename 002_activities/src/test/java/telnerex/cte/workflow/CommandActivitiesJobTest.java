@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.append;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.inputs;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.workflow;
+import static telnerex.cte.workflow.SshActivitiesJobTest.step;
 import static telnerex.cte.workflow.WorkflowJobTest.activity;
 import static telnerex.cte.workflow.WorkflowJobTest.to;
 
@@ -13,8 +14,11 @@ import telnerex.cte.workflow.activities.CustomRemoteCommandActivity;
 import telnerex.cte.workflow.activities.ExecuteCommand;
 import telnerex.cte.workflow.activities.ExecuteScript;
 import telnerex.cte.workflow.activities.VMUtilities.PowerOn;
+import telnerex.cte.workflow.activities.cmd.create.CreateInstanceDB2;
 import telnerex.cte.workflow.activities.cmd.list.ListClient;
 import telnerex.cte.workflow.activities.cmd.operation.OperationBackup;
+import telnerex.cte.workflow.activities.cmd.operation.OperationMove;
+import telnerex.cte.workflow.activities.cmd.operation.OperationSnap;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.ActivityPackage;
@@ -42,7 +46,7 @@ class CommandActivitiesJobTest {
     static void startEngine() throws Exception {
         WorkflowJobTest.startEngine();
         WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), ExecuteCommand.class, ExecuteScript.class, ListClient.class,
-            OperationBackup.class, PowerOn.class);
+            OperationBackup.class, PowerOn.class, CreateInstanceDB2.class, OperationMove.class, OperationSnap.class);
         importCustom("GreetRemote", CustomRemoteCommandActivity.class, "<Workflow_CustomRemoteCommandDefinition "
             + "command=\"echo\" arguments=\"js:{activity.getInput('greeting')}:js\"/>");
         EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
@@ -166,6 +170,25 @@ class CommandActivitiesJobTest {
         } finally {
             EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
         }
+    }
+
+    /**
+     * The agent and snapshot operation types reach the tools: a DB2 instance is created, moved to
+     * another client, and a snapshot deleted.
+     */
+    @Test
+    void db2InstanceMoveAndSnapTakeTheirTypes() throws Exception {
+        ActivityDefinition create = step(CreateInstanceDB2.class, "Create_1", "<inputs><client><clientName>wfengine01</clientName>"
+            + "</client><instance>db2inst</instance><type>Q_DB2</type></inputs>", to("Move_1", null));
+        ActivityDefinition move = step(OperationMove.class, "Move_1", "<inputs><sourceClient><clientName>wfengine01</clientName></sourceClient>"
+            + "<dataAgent>Q_DB2</dataAgent><instance>db2inst</instance><destinationClient><clientName>commserve01</clientName>"
+            + "</destinationClient></inputs>", to("Snap_1", null));
+        ActivityDefinition snap = step(OperationSnap.class, "Snap_1", "<inputs><operation>delete</operation><jobId>1</jobId></inputs>",
+            to("End_1", null));
+
+        WF_Process_t row = WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(create, move, snap)), "<inputs/>");
+
+        assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
     }
 
     @Test
