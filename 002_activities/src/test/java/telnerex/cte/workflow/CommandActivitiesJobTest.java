@@ -191,10 +191,13 @@ class CommandActivitiesJobTest {
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
     }
 
+    /**
+     * A VM named by its GUID and name, without a VM client, is sent with an empty client.
+     */
     @Test
-    void powerOnIsSentToTheCentralServer() throws Exception {
+    void powerOnByGuidIsSentToTheCentralServer() throws Exception {
         ActivityDefinition powerOn = inputs(activity("PowerOn", "Power_1", to("Keep_1", null)), "<inputs><vmName>vm1</vmName>"
-            + "<vmClientName><clientName>vm1</clientName></vmClientName><virtualizationClient><clientName>wfengine01</clientName></virtualizationClient></inputs>");
+            + "<vmGUID>6c1f3e2a-9b4d-4f7e-8a5c-2d0b7e9f1a34</vmGUID><virtualizationClient><clientName>wfengine01</clientName></virtualizationClient></inputs>");
         powerOn.setNamespaceUri(PowerOn.class.getPackageName());
         powerOn.setMaxRestarts(0);
 

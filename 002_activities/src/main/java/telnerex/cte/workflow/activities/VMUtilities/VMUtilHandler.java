@@ -175,6 +175,8 @@ public class VMUtilHandler {
                                          boolean isTimeStamp, String advancedProperties) {
 
         final StringBuffer xml = new StringBuffer();
+        if (vmClientEntity == null)
+            vmClientEntity = new ClientEntity();
         /**
          * XML passed to CreateTask operation to perform VM operations.
          */
