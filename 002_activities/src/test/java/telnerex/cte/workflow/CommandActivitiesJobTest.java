@@ -15,6 +15,10 @@ import telnerex.cte.workflow.activities.ExecuteCommand;
 import telnerex.cte.workflow.activities.ExecuteScript;
 import telnerex.cte.workflow.activities.VMUtilities.PowerOn;
 import telnerex.cte.workflow.activities.cmd.create.CreateInstanceDB2;
+import telnerex.cte.workflow.activities.cmd.info.InfoBackupset;
+import telnerex.cte.workflow.activities.cmd.info.InfoInstance;
+import telnerex.cte.workflow.activities.cmd.info.InfoMedia;
+import telnerex.cte.workflow.activities.cmd.info.InfoSubclient;
 import telnerex.cte.workflow.activities.cmd.list.ListClient;
 import telnerex.cte.workflow.activities.cmd.operation.OperationBackup;
 import telnerex.cte.workflow.activities.cmd.operation.OperationMove;
@@ -46,7 +50,8 @@ class CommandActivitiesJobTest {
     static void startEngine() throws Exception {
         WorkflowJobTest.startEngine();
         WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), ExecuteCommand.class, ExecuteScript.class, ListClient.class,
-            OperationBackup.class, PowerOn.class, CreateInstanceDB2.class, OperationMove.class, OperationSnap.class);
+            OperationBackup.class, PowerOn.class, CreateInstanceDB2.class, OperationMove.class, OperationSnap.class, InfoInstance.class,
+            InfoBackupset.class, InfoSubclient.class, InfoMedia.class);
         importCustom("GreetRemote", CustomRemoteCommandActivity.class, "<Workflow_CustomRemoteCommandDefinition "
             + "command=\"echo\" arguments=\"js:{activity.getInput('greeting')}:js\"/>");
         EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
@@ -189,6 +194,25 @@ class CommandActivitiesJobTest {
         WF_Process_t row = WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(create, move, snap)), "<inputs/>");
 
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
+    }
+
+    /**
+     * qinfo's Name : value lines become the info activities' outputs.
+     */
+    @Test
+    void infoActivitiesReadTheDefaultEntities() throws Exception {
+        String agent = "<client><clientName>wfengine01</clientName></client><dataAgent>Q_FILE_REPLICATION</dataAgent>";
+        ActivityDefinition instance = step(InfoInstance.class, "Instance_1", "<inputs>" + agent + "</inputs>", to("Set_1", null));
+        ActivityDefinition set = step(InfoBackupset.class, "Set_1", "<inputs>" + agent + "<backupSet>defaultBackupSet</backupSet>"
+            + "</inputs>", to("Sub_1", null));
+        ActivityDefinition sub = step(InfoSubclient.class, "Sub_1", "<inputs>" + agent + "<instance>default</instance><backupSet>"
+            + "defaultBackupSet</backupSet><subClient>default</subClient></inputs>", to("Media_1", null));
+        ActivityDefinition media = step(InfoMedia.class, "Media_1", "<inputs><barcode>000001</barcode></inputs>", to("Keep_1", null));
+        ActivityDefinition keep = append("Keep_1", "xpath:{/workflow/Instance_1/instance}|xpath:{/workflow/Set_1/defaultBackupSet}|"
+            + "xpath:{/workflow/Set_1/onDemand}|xpath:{/workflow/Sub_1/defaultSubClient}|xpath:{/workflow/Media_1/barcode}", "End_1");
+
+        assertEquals("default|true|false|true|000001", FlowActivitiesJobTest.result(WorkflowJobTest.run(
+            WorkflowJobTest.deploy(workflow(instance, set, sub, media, keep)), "<inputs/>")));
     }
 
     /**

@@ -7,14 +7,16 @@
  * credentials of the settings file that WFE_REGISTRY names):
  *  - qlogin checks the user and prints (-gt) or writes (-f) a login token of the form the engine
  *    decrypts, kept in UMQSDKSessions; qlogout ends that session;
- *  - every other call needs a token (-tk, or -tf naming a file that holds one);
+ *  - every other call needs the token of a session of UMQSDKSessions (-tk, or -tf naming a file
+ *    that holds one);
  *  - qoperation execute -af <file> runs an App_ExecuteCommandReq for a client of APP_Client on
  *    this machine and answers an App_ExecuteToolResp; any other request is taken with an
- *    App_GenericResp of errorCode 0;
+ *    App_GenericResp, of errorCode 0 when every client it names is in APP_Client;
  *  - the subcommands of ANSWERS answer from the tables in the form the engine parses (a column
- *    table, or a new job id for a known client); the other lists are empty and qinfo finds
- *    nothing, as the stand-in keeps no such entities; the other operations change nothing here
- *    and print nothing.
+ *    table, or a new job id for a known client), qinfo the first row of INFO's query that the
+ *    options match as Name : value lines; the other lists are empty, as the stand-in keeps no
+ *    such entities; the other operations change nothing here and print nothing;
+ *  - a source or destination client (-sc, -dc) must be in APP_Client.
  * A wrong call prints its reason to stderr and exits 1.
  */
 package telnerex.stubs.tools;
@@ -23,6 +25,7 @@ import telnerex.qnet.sys.CVPassword;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -42,6 +45,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class CommandTools
 {
@@ -77,6 +81,22 @@ public class CommandTools
 			"qoperation restore", Answer.JOB,
 			"qoperation auxcopy", Answer.JOB,
 			"qoperation drbackup", Answer.JOB);
+
+	/** What qinfo answers from the stand-in's own tables: the row the options match. */
+	private static final Map<String, Answer>	INFO		= Map.of(
+			"instance", new Answer("SELECT c.name AS Client, i.agent AS Agent, i.name AS Name,"
+					+ " COALESCE(i.cmdStoragePolicy, '') AS \"Commandline storage policy\", COALESCE(i.logStoragePolicy, '') AS \"Log storage policy\""
+					+ " FROM AgentInstance i JOIN APP_Client c ON c.id = i.clientId", "-c", "Client", "-a", "Agent", "-i", "Name"),
+			"backupset", new Answer("SELECT c.name AS Client, b.agent AS Agent, b.instance AS Instance, b.name AS Name,"
+					+ " CASE WHEN b.isDefault = 1 THEN 'yes' ELSE 'no' END AS \"Default\", CASE WHEN b.onDemand = 1 THEN 'yes' ELSE 'no' END AS Ondemand"
+					+ " FROM AgentBackupSet b JOIN APP_Client c ON c.id = b.clientId", "-c", "Client", "-a", "Agent", "-i", "Instance", "-b", "Name"),
+			"subclient", new Answer("SELECT c.name AS Client, s.agent AS Agent, s.instance AS Instance, s.backupSet AS \"Backup set\", s.name AS Name,"
+					+ " CASE WHEN s.isDefault = 1 THEN 'yes' ELSE 'no' END AS \"Default\", COALESCE(s.storagePolicy, '') AS \"Storage policy\""
+					+ " FROM AgentSubclient s JOIN APP_Client c ON c.id = s.clientId",
+					"-c", "Client", "-a", "Agent", "-i", "Instance", "-b", "Backup set", "-s", "Name"),
+			"media", new Answer("SELECT barcode AS Name, COALESCE(storagePolicy, '') AS \"Storage policy\", COALESCE(copy, '') AS Copy,"
+					+ " COALESCE(location, '') AS Location, COALESCE(library, '') AS Library, COALESCE(status, '') AS Status FROM Media",
+					"-b", "Name"));
 
 	public static void main(String[] args)
 	{
@@ -160,23 +180,42 @@ public class CommandTools
 		if (token == null || token.isEmpty())
 			throw new IllegalArgumentException("not logged in: give a token with -tk or -tf");
 
+		String guid;
+
 		try
 		{
-			if (!new CVPassword().decrypt(token).contains("<QSDKLogin_QAllTokenInfo>"))
-				throw new IllegalArgumentException();
+			Element tokenInfo = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+					.parse(new InputSource(new StringReader(new CVPassword().decrypt(token)))).getElementsByTagName("tokenInfo").item(0);
+			guid = new String(Base64.getDecoder().decode(tokenInfo.getAttribute("guid")), StandardCharsets.UTF_8);
 		}
-		catch (IllegalArgumentException e)
+		catch (Exception e)
 		{
 			throw new IllegalArgumentException("invalid token");
 		}
 
 		try (Connection conn = connect())
 		{
+			try (PreparedStatement ps = conn.prepareStatement("SELECT 1 FROM UMQSDKSessions WHERE GUID = ?"))
+			{
+				ps.setString(1, guid);
+
+				try (ResultSet rs = ps.executeQuery())
+				{
+					if (!rs.next())
+						throw new IllegalArgumentException("invalid token: the session has ended");
+				}
+			}
+
 			if (tool.equals("qlogout"))
-				return logout(conn, token);
+				return logout(conn, guid);
 
 			if (tool.equals("qoperation") && subcommand.equals("execute"))
 				return execute(conn, options);
+
+			// the source and destination clients of a restore, move or snap
+			for (String option : List.of("-sc", "-dc"))
+				if (options.containsKey(option))
+					checkClient(conn, options.get(option));
 
 			Answer answer = ANSWERS.get(tool + " " + subcommand);
 
@@ -192,7 +231,14 @@ public class CommandTools
 				return answer.table(conn, options);
 
 			if (tool.equals("qinfo"))
-				throw new IllegalArgumentException(subcommand + " not found");
+			{
+				String record = INFO.containsKey(subcommand) ? INFO.get(subcommand).record(conn, options) : "";
+
+				if (record.isEmpty())
+					throw new IllegalArgumentException(subcommand + " not found");
+
+				return record;
+			}
 
 			return "";
 		}
@@ -279,11 +325,11 @@ public class CommandTools
 		return "";
 	}
 
-	private static String logout(Connection conn, String token) throws SQLException
+	private static String logout(Connection conn, String guid) throws SQLException
 	{
-		try (PreparedStatement ps = conn.prepareStatement("DELETE FROM UMQSDKSessions WHERE encryptedToken = ?"))
+		try (PreparedStatement ps = conn.prepareStatement("DELETE FROM UMQSDKSessions WHERE GUID = ?"))
 		{
-			ps.setString(1, token);
+			ps.setString(1, guid);
 			ps.executeUpdate();
 		}
 
@@ -302,19 +348,27 @@ public class CommandTools
 
 		Element request = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(file)).getDocumentElement();
 
-		if (!request.getTagName().equals("App_ExecuteCommandReq"))
-			return "<App_GenericResp errorCode=\"0\" errorMessage=\"\"/>\n";
-
+		boolean executeCommand = request.getTagName().equals("App_ExecuteCommandReq");
 		Element client = child(request, "client");
+		NodeList named = request.getElementsByTagName("*");
 
 		try
 		{
-			checkClient(conn, client == null ? "" : client.getAttribute("clientName"));
+			if (executeCommand)
+				checkClient(conn, client == null ? "" : client.getAttribute("clientName"));
+			else
+				// any other request: each client it names
+				for (int i = 0; i < named.getLength(); i++)
+					if (!((Element) named.item(i)).getAttribute("clientName").isEmpty())
+						checkClient(conn, ((Element) named.item(i)).getAttribute("clientName"));
 		}
 		catch (IllegalArgumentException e)
 		{
 			return "<App_GenericResp errorCode=\"1\" errorMessage=\"" + xml(e.getMessage()) + "\"/>\n";
 		}
+
+		if (!executeCommand)
+			return "<App_GenericResp errorCode=\"0\" errorMessage=\"\"/>\n";
 
 		Element impersonation = child(request, "userImpersonation");
 
@@ -444,10 +498,9 @@ public class CommandTools
 		}
 
 		/**
-		 * The rows as a column table: names over the columns, a line of dashes, then the rows,
-		 * each column three spaces wider than its widest entry.
+		 * The column names, then the rows the options match.
 		 */
-		String table(Connection conn, Map<String, String> options) throws SQLException
+		List<String[]> rows(Connection conn, Map<String, String> options) throws SQLException
 		{
 			List<String[]> rows = new ArrayList<String[]>();
 
@@ -480,6 +533,30 @@ public class CommandTools
 				}
 			}
 
+			return rows;
+		}
+
+		/**
+		 * The first row the options match as Name : value lines, empty without one.
+		 */
+		String record(Connection conn, Map<String, String> options) throws SQLException
+		{
+			List<String[]> rows = rows(conn, options);
+			StringBuilder out = new StringBuilder();
+
+			for (int i = 0; rows.size() > 1 && i < rows.get(0).length; i++)
+				out.append(rows.get(0)[i]).append(" : ").append(rows.get(1)[i]).append('\n');
+
+			return out.toString();
+		}
+
+		/**
+		 * The rows as a column table: names over the columns, a line of dashes, then the rows,
+		 * each column three spaces wider than its widest entry.
+		 */
+		String table(Connection conn, Map<String, String> options) throws SQLException
+		{
+			List<String[]> rows = rows(conn, options);
 			int[] widths = new int[rows.get(0).length];
 
 			for (String[] row : rows)

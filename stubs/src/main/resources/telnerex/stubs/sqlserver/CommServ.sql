@@ -766,6 +766,45 @@ CREATE TABLE sec_UserPermissions (
     entityId INT
 );
 
+-- The tool stand-in's entities that qinfo shows: the instances, backup sets and subclients of a
+-- client's agent (by APP_Client id and the agent name the tools take) and media by barcode.
+CREATE TABLE AgentInstance (
+    clientId INT NOT NULL,
+    agent NVARCHAR(255) NOT NULL,
+    name NVARCHAR(255) NOT NULL,
+    cmdStoragePolicy NVARCHAR(255),
+    logStoragePolicy NVARCHAR(255)
+);
+
+CREATE TABLE AgentBackupSet (
+    clientId INT NOT NULL,
+    agent NVARCHAR(255) NOT NULL,
+    instance NVARCHAR(255) NOT NULL,
+    name NVARCHAR(255) NOT NULL,
+    isDefault INT,
+    onDemand INT
+);
+
+CREATE TABLE AgentSubclient (
+    clientId INT NOT NULL,
+    agent NVARCHAR(255) NOT NULL,
+    instance NVARCHAR(255) NOT NULL,
+    backupSet NVARCHAR(255) NOT NULL,
+    name NVARCHAR(255) NOT NULL,
+    isDefault INT,
+    storagePolicy NVARCHAR(255)
+);
+
+CREATE TABLE Media (
+    barcode NVARCHAR(255) NOT NULL,
+    storagePolicy NVARCHAR(255),
+    copy NVARCHAR(255),
+    location NVARCHAR(255),
+    library NVARCHAR(255),
+    status NVARCHAR(255),
+    CONSTRAINT PK_Media PRIMARY KEY (barcode)
+);
+
 -- job ids handed out by JMGetNextJobId
 CREATE SEQUENCE JMJobIdSequence START WITH 1;
 
