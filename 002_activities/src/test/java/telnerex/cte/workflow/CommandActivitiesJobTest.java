@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.append;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.inputs;
 import static telnerex.cte.workflow.FlowActivitiesJobTest.workflow;
+import static telnerex.cte.workflow.SshActivitiesJobTest.step;
 import static telnerex.cte.workflow.WorkflowJobTest.activity;
 import static telnerex.cte.workflow.WorkflowJobTest.to;
 
@@ -13,8 +14,15 @@ import telnerex.cte.workflow.activities.CustomRemoteCommandActivity;
 import telnerex.cte.workflow.activities.ExecuteCommand;
 import telnerex.cte.workflow.activities.ExecuteScript;
 import telnerex.cte.workflow.activities.VMUtilities.PowerOn;
+import telnerex.cte.workflow.activities.cmd.create.CreateInstanceDB2;
+import telnerex.cte.workflow.activities.cmd.info.InfoBackupset;
+import telnerex.cte.workflow.activities.cmd.info.InfoInstance;
+import telnerex.cte.workflow.activities.cmd.info.InfoMedia;
+import telnerex.cte.workflow.activities.cmd.info.InfoSubclient;
 import telnerex.cte.workflow.activities.cmd.list.ListClient;
 import telnerex.cte.workflow.activities.cmd.operation.OperationBackup;
+import telnerex.cte.workflow.activities.cmd.operation.OperationMove;
+import telnerex.cte.workflow.activities.cmd.operation.OperationSnap;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
 import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.ActivityPackage;
@@ -42,7 +50,8 @@ class CommandActivitiesJobTest {
     static void startEngine() throws Exception {
         WorkflowJobTest.startEngine();
         WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), ExecuteCommand.class, ExecuteScript.class, ListClient.class,
-            OperationBackup.class, PowerOn.class);
+            OperationBackup.class, PowerOn.class, CreateInstanceDB2.class, OperationMove.class, OperationSnap.class, InfoInstance.class,
+            InfoBackupset.class, InfoSubclient.class, InfoMedia.class);
         importCustom("GreetRemote", CustomRemoteCommandActivity.class, "<Workflow_CustomRemoteCommandDefinition "
             + "command=\"echo\" arguments=\"js:{activity.getInput('greeting')}:js\"/>");
         EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
@@ -168,10 +177,51 @@ class CommandActivitiesJobTest {
         }
     }
 
+    /**
+     * The agent and snapshot operation types reach the tools: a DB2 instance is created, moved to
+     * another client, and a snapshot deleted.
+     */
     @Test
-    void powerOnIsSentToTheCentralServer() throws Exception {
+    void db2InstanceMoveAndSnapTakeTheirTypes() throws Exception {
+        ActivityDefinition create = step(CreateInstanceDB2.class, "Create_1", "<inputs><client><clientName>wfengine01</clientName>"
+            + "</client><instance>db2inst</instance><type>Q_DB2</type></inputs>", to("Move_1", null));
+        ActivityDefinition move = step(OperationMove.class, "Move_1", "<inputs><sourceClient><clientName>wfengine01</clientName></sourceClient>"
+            + "<dataAgent>Q_DB2</dataAgent><instance>db2inst</instance><destinationClient><clientName>commserve01</clientName>"
+            + "</destinationClient></inputs>", to("Snap_1", null));
+        ActivityDefinition snap = step(OperationSnap.class, "Snap_1", "<inputs><operation>delete</operation><jobId>1</jobId></inputs>",
+            to("End_1", null));
+
+        WF_Process_t row = WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(create, move, snap)), "<inputs/>");
+
+        assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
+    }
+
+    /**
+     * qinfo's Name : value lines become the info activities' outputs.
+     */
+    @Test
+    void infoActivitiesReadTheDefaultEntities() throws Exception {
+        String agent = "<client><clientName>wfengine01</clientName></client><dataAgent>Q_FILE_REPLICATION</dataAgent>";
+        ActivityDefinition instance = step(InfoInstance.class, "Instance_1", "<inputs>" + agent + "</inputs>", to("Set_1", null));
+        ActivityDefinition set = step(InfoBackupset.class, "Set_1", "<inputs>" + agent + "<backupSet>defaultBackupSet</backupSet>"
+            + "</inputs>", to("Sub_1", null));
+        ActivityDefinition sub = step(InfoSubclient.class, "Sub_1", "<inputs>" + agent + "<instance>default</instance><backupSet>"
+            + "defaultBackupSet</backupSet><subClient>default</subClient></inputs>", to("Media_1", null));
+        ActivityDefinition media = step(InfoMedia.class, "Media_1", "<inputs><barcode>000001</barcode></inputs>", to("Keep_1", null));
+        ActivityDefinition keep = append("Keep_1", "xpath:{/workflow/Instance_1/instance}|xpath:{/workflow/Set_1/defaultBackupSet}|"
+            + "xpath:{/workflow/Set_1/onDemand}|xpath:{/workflow/Sub_1/defaultSubClient}|xpath:{/workflow/Media_1/barcode}", "End_1");
+
+        assertEquals("default|true|false|true|000001", FlowActivitiesJobTest.result(WorkflowJobTest.run(
+            WorkflowJobTest.deploy(workflow(instance, set, sub, media, keep)), "<inputs/>")));
+    }
+
+    /**
+     * A VM named by its GUID and name, without a VM client, is sent with an empty client.
+     */
+    @Test
+    void powerOnByGuidIsSentToTheCentralServer() throws Exception {
         ActivityDefinition powerOn = inputs(activity("PowerOn", "Power_1", to("Keep_1", null)), "<inputs><vmName>vm1</vmName>"
-            + "<vmClientName><clientName>vm1</clientName></vmClientName><virtualizationClient><clientName>wfengine01</clientName></virtualizationClient></inputs>");
+            + "<vmGUID>6c1f3e2a-9b4d-4f7e-8a5c-2d0b7e9f1a34</vmGUID><virtualizationClient><clientName>wfengine01</clientName></virtualizationClient></inputs>");
         powerOn.setNamespaceUri(PowerOn.class.getPackageName());
         powerOn.setMaxRestarts(0);
 
