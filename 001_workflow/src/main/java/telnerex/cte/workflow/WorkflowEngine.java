@@ -586,7 +586,8 @@ public class WorkflowEngine implements Engine {
 
     /**
      * Runs a workflow definition without deploying it, in memory, as a job the job manager does not
-     * see. An API mode definition answers on completion, any other through its session.
+     * see. An API mode definition answers on completion, any other through its session as a debug
+     * run, which stops at its start step and at the breakpoints of its definition.
      */
     @Override
     public long submit(OnDemandWorkflow request, UserEntity user, AsyncWorkflowResponse response) throws EvFailureException {
@@ -615,6 +616,7 @@ public class WorkflowEngine implements Engine {
         else {
             manager = new DecoupledWorkflowManager(process);
             if (response != null) {
+                process.setDebug(true);
                 SessionManager.getInstance().createSession(process, response);
             }
         }

@@ -169,7 +169,57 @@ class DebugRequestJobTest {
     }
 
     /**
-     * An on-demand run that asks its caller a question first; answers the question.
+     * Starts the definition on demand; answers its stop at its start step.
+     */
+    private static DebugWorkflowResp onDemand(WorkflowDefinition definition) throws Exception {
+        OnDemandWorkflow run = new OnDemandWorkflow();
+        run.setDefinition(definition);
+        run.setOptions("<inputs><word>go</word></inputs>");
+        return (DebugWorkflowResp) answer(run);
+    }
+
+    /**
+     * Continues a debug run from each of its stops, at most six, adding the activity of each stop
+     * to stops; answers what ends or pauses the run otherwise.
+     */
+    private static CTEProcessingModel finish(CTEProcessingModel next, List<String> stops) throws Exception {
+        for (int i = 0; i < 6 && next instanceof DebugWorkflowResp; i++) {
+            DebugWorkflowResp stopped = (DebugWorkflowResp) next;
+            stops.add(stopped.getBreakpoint());
+            DebugWorkflowRequest resume = new DebugWorkflowRequest();
+            resume.setSessionId(stopped.getSessionId());
+            resume.setDebugControl(DebugControl.CONTINUE);
+            resume.setWorkflowInputs(stopped.getWorkflowInputs());
+            resume.setWorkflowVariables(stopped.getWorkflowVariables());
+            next = answer(resume);
+        }
+        return next;
+    }
+
+    private static String outputs(CTEProcessingModel completion) {
+        assertInstanceOf(WorkflowCompletionResponse.class, completion);
+        assertEquals(ProcessStatus.COMPLETED.toInt(), ((WorkflowCompletionResponse) completion).getStatus());
+        return ((WorkflowCompletionResponse) completion).getOutputs();
+    }
+
+    /**
+     * An on-demand run stops at its start step and at the breakpoint its definition sets on the
+     * decision, each before and after the activity runs; continuing from each finishes it.
+     */
+    @Test
+    void onDemandRunStopsAtItsStartAndDefinitionBreakpoint() throws Exception {
+        WorkflowDefinition definition = WorkflowJobTest.definition("DebugTest-" + UUID.randomUUID());
+        definition.getActivity().get(1).setBreakpoint(true);
+        List<String> stops = new ArrayList<String>();
+
+        String outputs = outputs(finish(onDemand(definition), stops));
+
+        assertEquals(List.of("Start_1", "Start_1", "Decide_1", "Decide_1"), stops);
+        assertTrue(outputs.contains(">yes</branch>"), outputs);
+    }
+
+    /**
+     * An on-demand run that asks its caller a question after its start step; answers the question.
      */
     private static InformationalMessageResponse askingRun() throws Exception {
         ActivityDefinition ask = activity("InteractiveMessageActivity", "Ask_1", to("Assign_1", null));
@@ -178,10 +228,7 @@ class DebugRequestJobTest {
         definition.getStart().getTransition().get(0).setActivity("Ask_1");
         definition.getActivity().add(ask);
         definition.setInteractive(true);
-        OnDemandWorkflow run = new OnDemandWorkflow();
-        run.setDefinition(definition);
-        run.setOptions("<inputs><word>go</word></inputs>");
-        return (InformationalMessageResponse) answer(run);
+        return (InformationalMessageResponse) finish(onDemand(definition), new ArrayList<String>());
     }
 
     /**
@@ -210,22 +257,11 @@ class DebugRequestJobTest {
         DebugGenericResp set = (DebugGenericResp) answers[0];
 
         DebugWorkflowResp stopped = (DebugWorkflowResp) answers[1];
-        CTEProcessingModel next = stopped;
-        for (int i = 0; i < 3 && next instanceof DebugWorkflowResp; i++) {
-            DebugWorkflowRequest resume = new DebugWorkflowRequest();
-            resume.setSessionId(question.getSessionId());
-            resume.setDebugControl(DebugControl.CONTINUE);
-            resume.setWorkflowInputs(((DebugWorkflowResp) next).getWorkflowInputs());
-            resume.setWorkflowVariables(((DebugWorkflowResp) next).getWorkflowVariables());
-            next = answer(resume);
-        }
+        CTEProcessingModel next = finish(stopped, new ArrayList<String>());
 
         assertEquals(0, set.getErrorCode(), set.getErrorMessage());
         assertEquals("Decide_1", stopped.getBreakpoint());
-        assertInstanceOf(WorkflowCompletionResponse.class, next);
-        assertEquals(ProcessStatus.COMPLETED.toInt(), ((WorkflowCompletionResponse) next).getStatus());
-        assertTrue(((WorkflowCompletionResponse) next).getOutputs().contains(">yes</branch>"),
-            ((WorkflowCompletionResponse) next).getOutputs());
+        assertTrue(outputs(next).contains(">yes</branch>"), outputs(next));
     }
 
     /**
