@@ -1048,8 +1048,16 @@ public class WorkflowEngine implements Engine {
         }
         OnDemandDatabase provider = new OnDemandDatabase();
         DeploymentManager.deploy(request.getDefinition(), process.getExecutorModel(), provider);
+        OnDemandDatabase database = (OnDemandDatabase) process.getDataAccess();
         synchronized (process.getLock()) {
-            ((OnDemandDatabase) process.getDataAccess()).update(provider);
+            // update matches steps by id: the provider's steps take the ids of the running steps of their names
+            for (WF_Steps_t step : provider.stepRows) {
+                WF_Steps_t running = database.getStep(step.UniqueName.get(), process.getDeploymentId());
+                if (running != null) {
+                    step.StepId.set(running.StepId.get());
+                }
+            }
+            database.update(provider);
         }
         response.setResponse(RequestManager.getDebugGenericResponse(0, "", process));
     }

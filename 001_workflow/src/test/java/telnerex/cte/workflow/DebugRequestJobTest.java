@@ -31,6 +31,7 @@ import telnerex.msgs.Workflow.GetWorkflowExecutionReq;
 import telnerex.msgs.Workflow.GetWorkflowExecutionResp;
 import telnerex.msgs.Workflow.InformationalMessageResponse;
 import telnerex.msgs.Workflow.InteractiveRequest;
+import telnerex.msgs.Workflow.ModifyOnDemandRequest;
 import telnerex.msgs.Workflow.ModifyVersionReq;
 import telnerex.msgs.Workflow.OnDemandWorkflow;
 import telnerex.msgs.Workflow.SetCurrentStepReq;
@@ -216,6 +217,26 @@ class DebugRequestJobTest {
 
         assertEquals(List.of("Start_1", "Start_1", "Decide_1", "Decide_1"), stops);
         assertTrue(outputs.contains(">yes</branch>"), outputs);
+    }
+
+    /**
+     * The definition of a paused on-demand run, changed in the input of its decision, takes the
+     * other branch when the run continues.
+     */
+    @Test
+    void changedActivityInputOfPausedRunIsUsed() throws Exception {
+        WorkflowDefinition definition = WorkflowJobTest.definition("DebugTest-" + UUID.randomUUID());
+        DebugWorkflowResp start = onDemand(definition);
+        List<String> inputs = definition.getActivity().get(1).getInputs();
+        inputs.set(0, inputs.get(0).replace("\"go\"", "\"stop\""));
+        ModifyOnDemandRequest modify = onContext(new ModifyOnDemandRequest(), start.getContextId());
+        modify.setDefinition(definition);
+
+        DebugGenericResp modified = (DebugGenericResp) answer(modify);
+        String outputs = outputs(finish(start, new ArrayList<String>()));
+
+        assertEquals(0, modified.getErrorCode(), modified.getErrorMessage());
+        assertTrue(outputs.contains(">no</branch>"), outputs);
     }
 
     /**
