@@ -183,7 +183,7 @@ class DebugRequestJobTest {
      * Continues a debug run from each of its stops, at most six, adding the activity of each stop
      * to stops; answers what ends or pauses the run otherwise.
      */
-    private static CTEProcessingModel finish(CTEProcessingModel next, List<String> stops) throws Exception {
+    static CTEProcessingModel finish(CTEProcessingModel next, List<String> stops) throws Exception {
         for (int i = 0; i < 6 && next instanceof DebugWorkflowResp; i++) {
             DebugWorkflowResp stopped = (DebugWorkflowResp) next;
             stops.add(stopped.getBreakpoint());

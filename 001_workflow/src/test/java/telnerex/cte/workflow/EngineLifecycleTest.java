@@ -25,6 +25,7 @@ import telnerex.msgs.Workflow.WorkflowDefinition;
 import telnerex.msgs.Workflow.WorkflowJobControl;
 import telnerex.msgs.Workflow.WorkflowResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -198,7 +199,8 @@ class EngineLifecycleTest {
         OnDemandWorkflow request = new OnDemandWorkflow();
         request.setDefinition(WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID()));
         request.setOptions("<inputs><word>go</word></inputs>");
-        long jobId = ((WorkflowResponse) WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS)).getJobId();
+        long jobId = ((WorkflowResponse) DebugRequestJobTest.finish(WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS),
+            new ArrayList<String>())).getJobId();
 
         restart();
 

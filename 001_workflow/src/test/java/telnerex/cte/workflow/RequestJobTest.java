@@ -30,6 +30,7 @@ import telnerex.msgs.Workflow.WorkflowRequest;
 import telnerex.msgs.Workflow.WorkflowResponse;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -250,7 +251,8 @@ class RequestJobTest {
     }
 
     /**
-     * An on-demand run of a definition that is not deployed answers with its completion.
+     * An on-demand run of a definition that is not deployed, continued from its stops at its start
+     * step, answers with its completion.
      */
     @Test
     void onDemandRequestAnswersWithCompletion() throws Exception {
@@ -258,7 +260,8 @@ class RequestJobTest {
         request.setDefinition(WorkflowJobTest.definition("RequestTest-" + UUID.randomUUID()));
         request.setOptions("<inputs><word>go</word></inputs>");
 
-        CTEProcessingModel response = WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS);
+        CTEProcessingModel response = DebugRequestJobTest.finish(WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS),
+            new ArrayList<String>());
         assertInstanceOf(WorkflowCompletionResponse.class, response);
         assertEquals(ProcessStatus.COMPLETED.toInt(), ((WorkflowCompletionResponse) response).getStatus());
         assertTrue(((WorkflowCompletionResponse) response).getOutputs().contains(">yes</branch>"),
