@@ -586,7 +586,8 @@ public class WorkflowEngine implements Engine {
 
     /**
      * Runs a workflow definition without deploying it, in memory, as a job the job manager does not
-     * see. An API mode definition answers on completion, any other through its session.
+     * see. An API mode definition answers on completion, any other through its session as a debug
+     * run, which stops at its start step and at the breakpoints of its definition.
      */
     @Override
     public long submit(OnDemandWorkflow request, UserEntity user, AsyncWorkflowResponse response) throws EvFailureException {
@@ -615,6 +616,7 @@ public class WorkflowEngine implements Engine {
         else {
             manager = new DecoupledWorkflowManager(process);
             if (response != null) {
+                process.setDebug(true);
                 SessionManager.getInstance().createSession(process, response);
             }
         }
@@ -1046,8 +1048,16 @@ public class WorkflowEngine implements Engine {
         }
         OnDemandDatabase provider = new OnDemandDatabase();
         DeploymentManager.deploy(request.getDefinition(), process.getExecutorModel(), provider);
+        OnDemandDatabase database = (OnDemandDatabase) process.getDataAccess();
         synchronized (process.getLock()) {
-            ((OnDemandDatabase) process.getDataAccess()).update(provider);
+            // update matches steps by id: the provider's steps take the ids of the running steps of their names
+            for (WF_Steps_t step : provider.stepRows) {
+                WF_Steps_t running = database.getStep(step.UniqueName.get(), process.getDeploymentId());
+                if (running != null) {
+                    step.StepId.set(running.StepId.get());
+                }
+            }
+            database.update(provider);
         }
         response.setResponse(RequestManager.getDebugGenericResponse(0, "", process));
     }
