@@ -114,6 +114,23 @@ class StartEventsTest {
     }
 
     /**
+     * A definition dropped in built-in as disabled is stored disabled, so that it does not run.
+     */
+    @Test
+    void disabledDefinitionDroppedInBuiltInIsStoredDisabled() throws Exception {
+        String name = "StartEventsTest-" + UUID.randomUUID();
+        WorkflowDefinition definition = WorkflowJobTest.definition(name);
+        definition.setDisabled(true);
+        Files.writeString(builtIn(name + ".xml").toPath(), XMLEncoder.encode(definition));
+
+        restart();
+
+        WF_Definition_t row = new WF_Definition_t();
+        assertTrue(row.fill(String.format("Name = '%s'", name)));
+        assertEquals(WorkflowFlags.DISABLED.getEnumValue(), row.flags.get());
+    }
+
+    /**
      * The start imports the built-in activity package that the build puts beside the engine's
      * classes and start.sh into the install folder: a workflow using one of its activities runs,
      * and, deployed, is an activity that another workflow calls.

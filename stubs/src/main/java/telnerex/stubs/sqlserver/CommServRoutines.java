@@ -334,8 +334,8 @@ public class CommServRoutines
 
 	/**
 	 * WFSetWorkflow(requestXml, userId, ...): stores the workflow of a SetWorkflowRequest in
-	 * WF_Definition by its name, as a new version of an existing one, and records the version in
-	 * WF_DefinitionHistory, both as made by the user.
+	 * WF_Definition by its name, as a new version of an existing one, with the request's flags, and
+	 * records the version in WF_DefinitionHistory, both as made by the user.
 	 */
 	public static void wfSetWorkflow(Connection conn, String requestXml, Integer userId, Integer arg3) throws SQLException
 	{
@@ -345,6 +345,7 @@ public class CommServRoutines
 		String name = value(workflow, "name");
 		String description = value(workflow, "description");
 		String definition = serialize(workflow);
+		int flags = request.hasAttribute("flags") ? Integer.parseInt(request.getAttribute("flags")) : 0;
 		Integer workflowId = null;
 		int version = 1;
 
@@ -365,13 +366,14 @@ public class CommServRoutines
 		if (workflowId == null)
 		{
 			try (PreparedStatement ps = conn.prepareStatement("INSERT INTO WF_Definition(Name, Description, Definition, Version, Created, Modified, userId, flags) "
-					+ "VALUES(?, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, ?, 0)", new String[] { "WorkflowId" }))
+					+ "VALUES(?, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, ?, ?)", new String[] { "WorkflowId" }))
 			{
 				ps.setString(1, name);
 				ps.setString(2, description);
 				ps.setString(3, definition);
 				ps.setInt(4, version);
 				ps.setObject(5, userId);
+				ps.setInt(6, flags);
 				ps.executeUpdate();
 
 				try (ResultSet keys = ps.getGeneratedKeys())
@@ -383,12 +385,13 @@ public class CommServRoutines
 		}
 		else
 		{
-			try (PreparedStatement ps = conn.prepareStatement("UPDATE WF_Definition SET Description = ?, Definition = ?, Version = ?, Modified = CURRENT_TIMESTAMP WHERE WorkflowId = ?"))
+			try (PreparedStatement ps = conn.prepareStatement("UPDATE WF_Definition SET Description = ?, Definition = ?, Version = ?, Modified = CURRENT_TIMESTAMP, flags = ? WHERE WorkflowId = ?"))
 			{
 				ps.setString(1, description);
 				ps.setString(2, definition);
 				ps.setInt(3, version);
-				ps.setInt(4, workflowId);
+				ps.setInt(4, flags);
+				ps.setInt(5, workflowId);
 				ps.executeUpdate();
 			}
 		}
