@@ -205,6 +205,7 @@ public class WorkflowEngine implements Engine {
     /**
      * Rebuilds a manager for every job the engine database holds as not completed. Jobs that were
      * running are restarted when autoRestartJobs is set; the others wait in PENDING for a resume.
+     * A job that finished is not set up again: it is completed from its row alone.
      */
     private void loadJobs(boolean resumeJobs) {
         List<WF_Process_t> rows;
@@ -217,6 +218,11 @@ public class WorkflowEngine implements Engine {
         }
 
         for (WF_Process_t row : rows) {
+            if (ProcessStatus.fromInt(row.Status.get()).isJobComplete()) {
+                // finished while the engine stopped, only its completion is left
+                completeJob(row);
+                continue;
+            }
             WorkflowManager manager;
             try {
                 manager = loadManager(row);
@@ -237,11 +243,7 @@ public class WorkflowEngine implements Engine {
             boolean wasRunning = status == ProcessStatus.RUNNING || status == ProcessStatus.WAITING
                 || status == ProcessStatus.QUEUED;
 
-            if (status.isJobComplete()) {
-                // finished while the engine stopped, only its completion is left
-                completeManager(manager);
-            }
-            else if (resumeJobs && (status == ProcessStatus.PENDING || wasRunning && WorkflowRegistry.getInstance().isAutoRestartJobs())) {
+            if (resumeJobs && (status == ProcessStatus.PENDING || wasRunning && WorkflowRegistry.getInstance().isAutoRestartJobs())) {
                 logger.info(manager.getJobId(), "restarting workflow job [%s]", manager.getJobId());
                 queue(manager);
             }
@@ -253,6 +255,19 @@ public class WorkflowEngine implements Engine {
                 }
                 track(manager, EngineQueue.PENDING);
             }
+        }
+    }
+
+    /**
+     * Completes a job that no manager runs in the job manager tables, and then its row, from the
+     * row alone.
+     */
+    private static void completeJob(WF_Process_t row) {
+        try {
+            JobManager.completeJob(row);
+        }
+        catch (CTEDBException e) {
+            logger.error(row.jobId.get(), "failed to complete workflow job [" + row.jobId.get() + "]", e);
         }
     }
 

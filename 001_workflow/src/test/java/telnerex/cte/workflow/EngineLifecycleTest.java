@@ -188,6 +188,25 @@ class EngineLifecycleTest {
     }
 
     /**
+     * A finished job that a restart comes before its cleanup is not set up again: it stays
+     * finished, though its set-up would now fail, its creator gone.
+     */
+    @Test
+    void finishedJobIsNotReopenedAtRestart() throws Exception {
+        setting("nCleanupDelay", 1);
+        WF_Process_t finished = WorkflowJobTest.run(WorkflowJobTest.deploy(
+            WorkflowJobTest.definition("LifecycleTest-" + UUID.randomUUID())), "<inputs><word>go</word></inputs>");
+        WF_Deployments_t deployment = new WF_Deployments_t();
+        assertTrue(deployment.fill("DeploymentId = " + finished.DeploymentId.get()));
+        deployment.Creator.set(987654321);
+        deployment.save();
+
+        restart();
+
+        assertEquals(ProcessStatus.COMPLETED, status(finished.jobId.get()));
+    }
+
+    /**
      * The row of an on-demand run that has ended is marked completed, so a restart does not load
      * it; it holds a start request for the process to read.
      */
