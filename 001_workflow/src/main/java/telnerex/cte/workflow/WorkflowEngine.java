@@ -849,7 +849,8 @@ public class WorkflowEngine implements Engine {
     }
 
     /**
-     * A job the engine does not hold is killed in the job manager tables alone.
+     * A job the engine does not hold is killed in the job manager tables alone; one whose set-up
+     * failed is killed like any other.
      */
     @Override
     public void kill(long jobId, int commCellId, UserEntity user, String reason) throws EvFailureException {
@@ -858,6 +859,11 @@ public class WorkflowEngine implements Engine {
             manager = getWorkflowManager(jobId, commCellId);
         }
         catch (EvFailureException e) {
+            manager = getHeldManager(jobId, commCellId);
+            if (manager != null) {
+                kill(manager, user, reason);
+                return;
+            }
             try {
                 if (JobManager.killJob(jobId, commCellId, user.getUserId())) {
                     return;
@@ -874,7 +880,7 @@ public class WorkflowEngine implements Engine {
 
     /**
      * A running job is killed through its manager thread; a job that is not running is completed as
-     * KILLED at once.
+     * KILLED at once, one whose set-up failed from its row alone, as it has no run to end.
      */
     private void kill(WorkflowManager manager, UserEntity user, String reason) {
         WorkflowProcess process = manager.getWorkflow();
@@ -890,10 +896,32 @@ public class WorkflowEngine implements Engine {
             alive = manager.isAlive();
             process.setStatus(alive ? ProcessStatus.KILL_PENDING : ProcessStatus.KILLED);
         }
-        if (!alive) {
+        if (process.getWorkflowExecution() == null) {
+            process.save();
+            completeJob(process.getProcessRow());
+            synchronized (this) {
+                managers.remove(manager);
+            }
+            manager.dispose();
+        }
+        else if (!alive) {
             manager.save();
             completeManager(manager);
         }
+    }
+
+    /**
+     * The manager of a job whose set-up failed, which a request naming its job id finds only to
+     * kill it; null when the engine holds no such job.
+     */
+    private synchronized WorkflowManager getHeldManager(long jobId, int commCellId) {
+        for (WorkflowManager manager : managers) {
+            if (manager.getJobId() == jobId && manager.getCommCellId() == commCellId && manager.queue == EngineQueue.PENDING
+                && manager.getWorkflow().getWorkflowExecution() == null) {
+                return manager;
+            }
+        }
+        return null;
     }
 
     @Override

@@ -85,7 +85,7 @@ class RequestJobTest {
         return ((WorkflowResponse) response).getJobId();
     }
 
-    private static GenericResp control(StatelessJobControl operation, long jobId) {
+    static GenericResp control(StatelessJobControl operation, long jobId) {
         WorkflowJobControl request = new WorkflowJobControl();
         request.setOperation(operation);
         request.setJobId(jobId);

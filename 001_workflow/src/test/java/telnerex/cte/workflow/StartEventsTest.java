@@ -17,7 +17,6 @@ import static telnerex.cte.workflow.WorkflowJobTest.activity;
 import static telnerex.cte.workflow.WorkflowJobTest.to;
 
 import telnerex.cte.common.schema.util.SchemaUtils;
-import telnerex.cte.common.workflow.CompletionStatus;
 import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.common.xml.XMLEncoder;
 import telnerex.cte.db.CTEDBReservation;
@@ -25,7 +24,9 @@ import telnerex.cte.workflow.db.cs.JMAdminJobStatsTable_t;
 import telnerex.cte.workflow.db.cs.WF_Definition_t;
 import telnerex.cte.workflow.db.engine.WF_Deployments_t;
 import telnerex.cte.workflow.supplemental.string.TrimActivity;
+import telnerex.msgs.App.GenericResp;
 import telnerex.msgs.CvEntities.WorkflowEntity;
+import telnerex.msgs.JobManager.StatelessJobControl;
 import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.DeployWorkflow;
 import telnerex.msgs.Workflow.SetWorkflowRequest;
@@ -239,18 +240,22 @@ class StartEventsTest {
     }
 
     /**
-     * A job the job controller lists but the engine does not run, one whose set-up failed, is
-     * completed at start and recorded as interrupted.
+     * A job whose set-up failed is held by the engine: the stale-job check at a start leaves it
+     * to the engine, and a kill by its job id ends it as KILLED.
      */
     @Test
-    void staleJobIsCompletedAtStartAsInterrupted() throws Exception {
+    void heldJobIsLeftAloneAtStartAndKilledById() throws Exception {
         long jobId = EngineLifecycleTest.setUpFailedJob();
-
         restart();
-
         JMAdminJobStatsTable_t stats = new JMAdminJobStatsTable_t();
-        assertTrue(stats.fill(String.format("jobId = %s AND commCellId = %s", jobId, EngineLifecycleTest.commCellId())));
-        assertEquals(CompletionStatus.INTERRUPTED.toInt(), stats.status.get());
+        String where = String.format("jobId = %s AND commCellId = %s", jobId, EngineLifecycleTest.commCellId());
+        assertFalse(stats.fill(where));
+
+        GenericResp killed = RequestJobTest.control(StatelessJobControl.KILL, jobId);
+
+        assertEquals(0, killed.getErrorCode(), killed.getErrorMessage());
+        assertEquals(ProcessStatus.KILLED, status(jobId));
+        assertTrue(stats.fill(where));
     }
 
     @Test

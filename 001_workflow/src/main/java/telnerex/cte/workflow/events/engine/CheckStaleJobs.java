@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Completes jobs that the job controller still lists for this client and op type but that have no
- * WF_Process row in state 1.
+ * WF_Process row below state 3, the jobs the engine loads at a start.
  */
 public class CheckStaleJobs implements EngineStartHandler
 {
@@ -39,7 +39,7 @@ public class CheckStaleJobs implements EngineStartHandler
 
     private String getCurrentJobs() throws Exception
     {
-        List<WF_Process_t> currentProcess = WF_Process_t.select("state = 1");
+        List<WF_Process_t> currentProcess = WF_Process_t.select("state < 3");
         StringBuilder builder = new StringBuilder();
         // The flag stays false until the first id is written, and after that each id gets a
         // leading comma, e.g. 12,15,20.
