@@ -1127,20 +1127,35 @@ public class WorkflowEngine implements Engine {
 
     @Override
     public void updateWorkflowExecution(WorkflowExecution execution) throws EvFailureException {
-        WorkflowProcess process = getWorkflowManager(execution.getJobId(), execution.getCommCellId()).getWorkflow();
+        WorkflowManager manager = getWorkflowManager(execution.getJobId(), execution.getCommCellId());
+        WorkflowProcess process = manager.getWorkflow();
         synchronized (process.getLock()) {
             process.getWorkflowExecution().mergeInputs(WorkflowElement.parse(execution.getInputs()));
             process.getWorkflowExecution().mergeVariables(WorkflowElement.parse(execution.getVariables()));
-            process.setSaveExecution(true);
+            saveExecution(manager);
         }
     }
 
     @Override
     public void updateWorkflowVariables(SetWorkflowVariablesReq request) throws EvFailureException {
-        WorkflowProcess process = getWorkflowManager(request).getWorkflow();
+        WorkflowManager manager = getWorkflowManager(request);
+        WorkflowProcess process = manager.getWorkflow();
         synchronized (process.getLock()) {
             process.getWorkflowExecution().mergeVariables(WorkflowElement.parse(request.getVariables()));
-            process.setSaveExecution(true);
+            saveExecution(manager);
+        }
+    }
+
+    /**
+     * A running job's manager saves a changed execution in its loop; a job that is not running
+     * saves it at once, so a restart or a move to another version keeps it.
+     */
+    private static void saveExecution(WorkflowManager manager) {
+        if (manager.isAlive()) {
+            manager.getWorkflow().setSaveExecution(true);
+        }
+        else {
+            manager.getWorkflow().save();
         }
     }
 }

@@ -18,9 +18,13 @@ import telnerex.msgs.App.GenericResp;
 import telnerex.msgs.CvEntities.WorkflowEntity;
 import telnerex.msgs.JobManager.StatelessJobControl;
 import telnerex.msgs.Workflow.DeployWorkflow;
+import telnerex.msgs.Workflow.GetWorkflowExecutionReq;
+import telnerex.msgs.Workflow.GetWorkflowExecutionResp;
 import telnerex.msgs.Workflow.GetWorkflowInputsReq;
 import telnerex.msgs.Workflow.GetWorkflowInputsResp;
+import telnerex.msgs.Workflow.ModifyVersionReq;
 import telnerex.msgs.Workflow.OnDemandWorkflow;
+import telnerex.msgs.Workflow.SetWorkflowVariablesReq;
 import telnerex.msgs.Workflow.StartWorkflow;
 import telnerex.msgs.Workflow.WorkflowCompletionResponse;
 import telnerex.msgs.Workflow.WorkflowDefinition;
@@ -206,6 +210,34 @@ class RequestJobTest {
         GenericResp resumedPending = control(StatelessJobControl.RESUME, pendingJobId);
         assertEquals(0, resumedPending.getErrorCode(), resumedPending.getErrorMessage());
         assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(WorkflowJobTest.waitFor(pendingJobId)));
+    }
+
+    /**
+     * Variables set on a suspended job are saved with it: moved onto a version, it still has them.
+     */
+    @Test
+    void variablesSetOnSuspendedJobStayWhenItIsMoved() throws Exception {
+        long jobId = heldJob();
+        int commCellId = WorkflowProperties.getInstance().getCommCell().getCommCellId();
+        assertEquals(0, control(StatelessJobControl.SUSPEND, jobId).getErrorCode());
+        SetWorkflowVariablesReq set = new SetWorkflowVariablesReq();
+        set.setContextId(WorkflowEngine.getInstance().getJobRecord(jobId, commCellId).processId.get());
+        set.setVariables("<variables><copy>edited</copy></variables>");
+        ModifyVersionReq move = new ModifyVersionReq();
+        move.setJobId(jobId);
+        move.getCommCell().setCommCellId(commCellId);
+        move.setVersion(1);
+        GetWorkflowExecutionReq get = new GetWorkflowExecutionReq();
+        get.setJobId(jobId);
+        get.setCommCellId(commCellId);
+
+        GenericResp setResponse = (GenericResp) handle(set);
+        GenericResp moved = (GenericResp) handle(move);
+
+        assertEquals(0, setResponse.getErrorCode(), setResponse.getErrorMessage());
+        assertEquals(0, moved.getErrorCode(), moved.getErrorMessage());
+        String variables = ((GetWorkflowExecutionResp) handle(get)).getExecution().getVariables();
+        assertTrue(variables.contains(">edited</copy>"), variables);
     }
 
     /**
