@@ -205,6 +205,7 @@ public class WorkflowEngine implements Engine {
     /**
      * Rebuilds a manager for every job the engine database holds as not completed. Jobs that were
      * running are restarted when autoRestartJobs is set; the others wait in PENDING for a resume.
+     * A job that finished is not set up again: it is completed from its row alone.
      */
     private void loadJobs(boolean resumeJobs) {
         List<WF_Process_t> rows;
@@ -217,6 +218,11 @@ public class WorkflowEngine implements Engine {
         }
 
         for (WF_Process_t row : rows) {
+            if (ProcessStatus.fromInt(row.Status.get()).isJobComplete()) {
+                // finished while the engine stopped, only its completion is left
+                completeJob(row);
+                continue;
+            }
             WorkflowManager manager;
             try {
                 manager = loadManager(row);
@@ -237,11 +243,7 @@ public class WorkflowEngine implements Engine {
             boolean wasRunning = status == ProcessStatus.RUNNING || status == ProcessStatus.WAITING
                 || status == ProcessStatus.QUEUED;
 
-            if (status.isJobComplete()) {
-                // finished while the engine stopped, only its completion is left
-                completeManager(manager);
-            }
-            else if (resumeJobs && (status == ProcessStatus.PENDING || wasRunning && WorkflowRegistry.getInstance().isAutoRestartJobs())) {
+            if (resumeJobs && (status == ProcessStatus.PENDING || wasRunning && WorkflowRegistry.getInstance().isAutoRestartJobs())) {
                 logger.info(manager.getJobId(), "restarting workflow job [%s]", manager.getJobId());
                 queue(manager);
             }
@@ -253,6 +255,19 @@ public class WorkflowEngine implements Engine {
                 }
                 track(manager, EngineQueue.PENDING);
             }
+        }
+    }
+
+    /**
+     * Completes a job that no manager runs in the job manager tables, and then its row, from the
+     * row alone.
+     */
+    private static void completeJob(WF_Process_t row) {
+        try {
+            JobManager.completeJob(row);
+        }
+        catch (CTEDBException e) {
+            logger.error(row.jobId.get(), "failed to complete workflow job [" + row.jobId.get() + "]", e);
         }
     }
 
@@ -836,7 +851,8 @@ public class WorkflowEngine implements Engine {
     }
 
     /**
-     * A job the engine does not hold is killed in the job manager tables alone.
+     * A job the engine does not hold is killed in the job manager tables alone; one whose set-up
+     * failed is killed like any other.
      */
     @Override
     public void kill(long jobId, int commCellId, UserEntity user, String reason) throws EvFailureException {
@@ -845,6 +861,11 @@ public class WorkflowEngine implements Engine {
             manager = getWorkflowManager(jobId, commCellId);
         }
         catch (EvFailureException e) {
+            manager = getHeldManager(jobId, commCellId);
+            if (manager != null) {
+                kill(manager, user, reason);
+                return;
+            }
             try {
                 if (JobManager.killJob(jobId, commCellId, user.getUserId())) {
                     return;
@@ -861,7 +882,7 @@ public class WorkflowEngine implements Engine {
 
     /**
      * A running job is killed through its manager thread; a job that is not running is completed as
-     * KILLED at once.
+     * KILLED at once, one whose set-up failed from its row alone, as it has no run to end.
      */
     private void kill(WorkflowManager manager, UserEntity user, String reason) {
         WorkflowProcess process = manager.getWorkflow();
@@ -877,10 +898,32 @@ public class WorkflowEngine implements Engine {
             alive = manager.isAlive();
             process.setStatus(alive ? ProcessStatus.KILL_PENDING : ProcessStatus.KILLED);
         }
-        if (!alive) {
+        if (process.getWorkflowExecution() == null) {
+            process.save();
+            completeJob(process.getProcessRow());
+            synchronized (this) {
+                managers.remove(manager);
+            }
+            manager.dispose();
+        }
+        else if (!alive) {
             manager.save();
             completeManager(manager);
         }
+    }
+
+    /**
+     * The manager of a job whose set-up failed, which a request naming its job id finds only to
+     * kill it; null when the engine holds no such job.
+     */
+    private synchronized WorkflowManager getHeldManager(long jobId, int commCellId) {
+        for (WorkflowManager manager : managers) {
+            if (manager.getJobId() == jobId && manager.getCommCellId() == commCellId && manager.queue == EngineQueue.PENDING
+                && manager.getWorkflow().getWorkflowExecution() == null) {
+                return manager;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -1094,20 +1137,35 @@ public class WorkflowEngine implements Engine {
 
     @Override
     public void updateWorkflowExecution(WorkflowExecution execution) throws EvFailureException {
-        WorkflowProcess process = getWorkflowManager(execution.getJobId(), execution.getCommCellId()).getWorkflow();
+        WorkflowManager manager = getWorkflowManager(execution.getJobId(), execution.getCommCellId());
+        WorkflowProcess process = manager.getWorkflow();
         synchronized (process.getLock()) {
             process.getWorkflowExecution().mergeInputs(WorkflowElement.parse(execution.getInputs()));
             process.getWorkflowExecution().mergeVariables(WorkflowElement.parse(execution.getVariables()));
-            process.setSaveExecution(true);
+            saveExecution(manager);
         }
     }
 
     @Override
     public void updateWorkflowVariables(SetWorkflowVariablesReq request) throws EvFailureException {
-        WorkflowProcess process = getWorkflowManager(request).getWorkflow();
+        WorkflowManager manager = getWorkflowManager(request);
+        WorkflowProcess process = manager.getWorkflow();
         synchronized (process.getLock()) {
             process.getWorkflowExecution().mergeVariables(WorkflowElement.parse(request.getVariables()));
-            process.setSaveExecution(true);
+            saveExecution(manager);
+        }
+    }
+
+    /**
+     * A running job's manager saves a changed execution in its loop; a job that is not running
+     * saves it at once, so a restart or a move to another version keeps it.
+     */
+    private static void saveExecution(WorkflowManager manager) {
+        if (manager.isAlive()) {
+            manager.getWorkflow().setSaveExecution(true);
+        }
+        else {
+            manager.getWorkflow().save();
         }
     }
 }
