@@ -262,7 +262,12 @@ public abstract class CTEDBTableRow extends CTEDBStorage
 
 			bind(ps, keys, m_keyValues, columns.size() + 1);
 			int count = ps.executeUpdate();
-			markBound();
+
+			// a column set again by another thread while this update ran stays set for the next save
+			for (int i = 0; i < columns.size(); i++)
+				if (columns.get(i).getValue() == params[i])
+					columns.get(i).clearSet();
+
 			return count > 0;
 		}
 		catch (SQLException e)
