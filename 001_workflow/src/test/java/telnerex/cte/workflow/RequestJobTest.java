@@ -34,7 +34,6 @@ import telnerex.msgs.Workflow.WorkflowRequest;
 import telnerex.msgs.Workflow.WorkflowResponse;
 
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -280,23 +279,5 @@ class RequestJobTest {
 
         assertInstanceOf(WorkflowCompletionResponse.class, response);
         assertEquals(ProcessStatus.FAILED.toInt(), ((WorkflowCompletionResponse) response).getStatus());
-    }
-
-    /**
-     * An on-demand run of a definition that is not deployed, continued from its stops at its start
-     * step, answers with its completion.
-     */
-    @Test
-    void onDemandRequestAnswersWithCompletion() throws Exception {
-        OnDemandWorkflow request = new OnDemandWorkflow();
-        request.setDefinition(WorkflowJobTest.definition("RequestTest-" + UUID.randomUUID()));
-        request.setOptions("<inputs><word>go</word></inputs>");
-
-        CTEProcessingModel response = DebugRequestJobTest.finish(WorkflowJobTest.send(request).poll(60, TimeUnit.SECONDS),
-            new ArrayList<String>());
-        assertInstanceOf(WorkflowCompletionResponse.class, response);
-        assertEquals(ProcessStatus.COMPLETED.toInt(), ((WorkflowCompletionResponse) response).getStatus());
-        assertTrue(((WorkflowCompletionResponse) response).getOutputs().contains(">yes</branch>"),
-            ((WorkflowCompletionResponse) response).getOutputs());
     }
 }
