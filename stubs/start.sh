@@ -7,7 +7,7 @@
 set -e
 cd "$(dirname "$0")/.."
 mkdir -p engine/target/wfe/logs engine/target/wfe/temp engine/target/wfe/jobresults engine/target/wfe/WFEngine
-cp engine/target/workflowEngine.jar engine/target/workflow_apiActivities.jar engine/target/wfe/WFEngine/
+cp engine/target/workflowEngine.jar engine/target/workflow_apiActivities.jar engine/target/workflow_activities.jar engine/target/wfe/WFEngine/
 mkdir -p engine/target/wfe/Base
 for tool in qcreate qdelete qdrive qinfo qlibrary qlist qmedia qmodify qoperation qlogin qlogout; do
     ln -sf "$PWD/stubs/tools/commandtools" engine/target/wfe/Base/$tool
