@@ -232,7 +232,7 @@ public class WorkflowEngine implements Engine {
                 continue;
             }
 
-            if (manager.getWorkflow().getWorkflowExecution() == null) {
+            if (isHeld(manager)) {
                 // its set-up failed: it is held with its failure reason until a start sets it up
                 manager.save();
                 track(manager, EngineQueue.PENDING);
@@ -256,6 +256,14 @@ public class WorkflowEngine implements Engine {
                 track(manager, EngineQueue.PENDING);
             }
         }
+    }
+
+    /**
+     * A job whose set-up failed, leaving no execution, or that its manager refused to set up, its
+     * workflow disabled, is held: not run until a later start sets it up again.
+     */
+    private static boolean isHeld(WorkflowManager manager) {
+        return manager.getWorkflow().getWorkflowExecution() == null || manager.getWorkflow().isDisabled();
     }
 
     /**
@@ -760,13 +768,13 @@ public class WorkflowEngine implements Engine {
     public synchronized WorkflowManager getWorkflowManager(long jobId, int commCellId) throws EvFailureException {
         for (WorkflowManager manager : managers) {
             if (manager.getJobId() == jobId && manager.getCommCellId() == commCellId && manager.queue != EngineQueue.CLEANUP
-                && manager.getWorkflow().getWorkflowExecution() != null) {
+                && !isHeld(manager)) {
                 return manager;
             }
         }
         for (WorkflowManager manager : managers) {
             if (manager.getJobId() == jobId && manager.getCommCellId() == commCellId
-                && manager.getWorkflow().getWorkflowExecution() != null) {
+                && !isHeld(manager)) {
                 return manager;
             }
         }
@@ -898,7 +906,7 @@ public class WorkflowEngine implements Engine {
             alive = manager.isAlive();
             process.setStatus(alive ? ProcessStatus.KILL_PENDING : ProcessStatus.KILLED);
         }
-        if (process.getWorkflowExecution() == null) {
+        if (isHeld(manager)) {
             process.save();
             completeJob(process.getProcessRow());
             synchronized (this) {
@@ -919,7 +927,7 @@ public class WorkflowEngine implements Engine {
     private synchronized WorkflowManager getHeldManager(long jobId, int commCellId) {
         for (WorkflowManager manager : managers) {
             if (manager.getJobId() == jobId && manager.getCommCellId() == commCellId && manager.queue == EngineQueue.PENDING
-                && manager.getWorkflow().getWorkflowExecution() == null) {
+                && isHeld(manager)) {
                 return manager;
             }
         }
@@ -983,7 +991,7 @@ public class WorkflowEngine implements Engine {
         List<WorkflowManager> jobs = new ArrayList<WorkflowManager>();
         for (WorkflowManager manager : managers) {
             if (manager.queue != EngineQueue.CLEANUP && manager.queue != EngineQueue.DEBUG && !manager.getWorkflow().isApiWorkflow()
-                && !manager.getWorkflow().isOnDemand() && manager.getWorkflow().getWorkflowExecution() != null) {
+                && !manager.getWorkflow().isOnDemand() && !isHeld(manager)) {
                 jobs.add(manager);
             }
         }

@@ -11,9 +11,11 @@ import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.common.xml.XMLDecoder;
 import telnerex.cte.util.DateUtilities;
 import telnerex.cte.workflow.db.cs.JMJobInfo_t;
+import telnerex.cte.workflow.db.cs.WF_Definition_t;
 import telnerex.cte.workflow.db.engine.WF_Deployments_t;
 import telnerex.cte.workflow.db.engine.WF_ProcessSteps_t;
 import telnerex.cte.workflow.db.engine.WF_Process_t;
+import telnerex.cte.workflow.utils.CommServUtils;
 import telnerex.msgs.App.GenericResp;
 import telnerex.msgs.CvEntities.WorkflowEntity;
 import telnerex.msgs.JobManager.StatelessJobControl;
@@ -22,6 +24,7 @@ import telnerex.msgs.Workflow.OnDemandWorkflow;
 import telnerex.msgs.Workflow.StartDataAging;
 import telnerex.msgs.Workflow.StartWorkflow;
 import telnerex.msgs.Workflow.WorkflowDefinition;
+import telnerex.msgs.Workflow.WorkflowFlags;
 import telnerex.msgs.Workflow.WorkflowJobControl;
 import telnerex.msgs.Workflow.WorkflowResponse;
 
@@ -153,6 +156,30 @@ class EngineLifecycleTest {
         assertEquals(0, resumed.getErrorCode(), resumed.getErrorMessage());
         assertEquals(ProcessStatus.KILLED, status(held));
         assertEquals(ProcessStatus.PENDING, status(failed));
+    }
+
+    /**
+     * A job whose workflow is disabled before a start is refused its set-up there and held like
+     * one whose set-up failed: it is not run, and a kill by its job id ends it as KILLED.
+     */
+    @Test
+    void jobOfADisabledWorkflowIsHeldAtStartAndKilledById() throws Exception {
+        String key = "lifecycle." + UUID.randomUUID();
+        long jobId = heldJob(key);
+        System.setProperty(key, "1");
+        WF_Deployments_t deployment = new WF_Deployments_t();
+        assertTrue(deployment.fill("DeploymentId = " + row(jobId).DeploymentId.get()));
+        WF_Definition_t definition = CommServUtils.getCommCellDefinition(deployment);
+        definition.flags.set(WorkflowFlags.DISABLED.getEnumValue());
+        definition.save();
+
+        restart();
+        Thread.sleep(2000);
+        assertEquals(ProcessStatus.PENDING, status(jobId));
+        GenericResp killed = RequestJobTest.control(StatelessJobControl.KILL, jobId);
+
+        assertEquals(0, killed.getErrorCode(), killed.getErrorMessage());
+        assertEquals(ProcessStatus.KILLED, status(jobId));
     }
 
     @Test
