@@ -859,8 +859,9 @@ public class WorkflowEngine implements Engine {
     }
 
     /**
-     * A job the engine does not hold is killed in the job manager tables alone; one whose set-up
-     * failed is killed like any other.
+     * A job whose set-up failed is killed like any other. One the engine does not hold, as a start
+     * could not load it (its user gone), is completed as KILLED from its row as a held one is; one
+     * without a row is killed in the job manager tables alone.
      */
     @Override
     public void kill(long jobId, int commCellId, UserEntity user, String reason) throws EvFailureException {
@@ -874,7 +875,21 @@ public class WorkflowEngine implements Engine {
                 kill(manager, user, reason);
                 return;
             }
+            WF_Process_t row = null;
             try {
+                row = getJobRecord(jobId, commCellId);
+            }
+            catch (EvFailureException none) {
+                // a job of the job manager tables alone
+            }
+            try {
+                if (row != null && !ProcessStatus.fromInt(row.Status.get()).isJobComplete()) {
+                    logger.info(jobId, "killing job [%s] requested by [%s]", jobId, user.getUserName());
+                    row.Status.set(ProcessStatus.KILLED.toInt());
+                    row.save();
+                    completeJob(row);
+                    return;
+                }
                 if (JobManager.killJob(jobId, commCellId, user.getUserId())) {
                     return;
                 }

@@ -182,6 +182,26 @@ class EngineLifecycleTest {
         assertEquals(ProcessStatus.KILLED, status(jobId));
     }
 
+    /**
+     * A job whose user is gone is not loaded at a start; a kill by its job id completes its row
+     * as KILLED, so that no later start loads it.
+     */
+    @Test
+    void jobWhoseUserIsGoneIsCompletedAsKilledById() throws Exception {
+        setting("nCleanupDelay", 0);
+        long jobId = heldJob("lifecycle." + UUID.randomUUID());
+        WF_Process_t row = row(jobId);
+        row.userId.set(987654321);
+        row.save();
+
+        restart();
+        GenericResp killed = RequestJobTest.control(StatelessJobControl.KILL, jobId);
+
+        assertEquals(0, killed.getErrorCode(), killed.getErrorMessage());
+        assertEquals(ProcessStatus.KILLED, status(jobId));
+        await("job row was not completed", 30, () -> row(jobId).State.get() == ExecutionState.COMPLETED.toInt());
+    }
+
     @Test
     void jobPendingAtShutdownResumesAfterRestartAndCompletes() throws Exception {
         String key = "lifecycle." + UUID.randomUUID();
