@@ -5,5 +5,8 @@ package workflow.types.cmd;
  */
 public enum DataAgent
 {
-    Q_FILE_REPLICATION
+    Q_FILE_REPLICATION,
+    Q_ORACLE,
+    Q_MSSQL,
+    Q_DB2
 }

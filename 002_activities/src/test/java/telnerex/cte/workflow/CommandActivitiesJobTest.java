@@ -13,6 +13,7 @@ import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.workflow.activities.CustomRemoteCommandActivity;
 import telnerex.cte.workflow.activities.ExecuteCommand;
 import telnerex.cte.workflow.activities.ExecuteScript;
+import telnerex.cte.workflow.activities.VMUtilities.AttachNetwork;
 import telnerex.cte.workflow.activities.VMUtilities.PowerOn;
 import telnerex.cte.workflow.activities.cmd.create.CreateInstanceDB2;
 import telnerex.cte.workflow.activities.cmd.info.InfoBackupset;
@@ -51,7 +52,7 @@ class CommandActivitiesJobTest {
         WorkflowJobTest.startEngine();
         WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), ExecuteCommand.class, ExecuteScript.class, ListClient.class,
             OperationBackup.class, PowerOn.class, CreateInstanceDB2.class, OperationMove.class, OperationSnap.class, InfoInstance.class,
-            InfoBackupset.class, InfoSubclient.class, InfoMedia.class);
+            InfoBackupset.class, InfoSubclient.class, InfoMedia.class, AttachNetwork.class);
         importCustom("GreetRemote", CustomRemoteCommandActivity.class, "<Workflow_CustomRemoteCommandDefinition "
             + "command=\"echo\" arguments=\"js:{activity.getInput('greeting')}:js\"/>");
         EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
@@ -229,5 +230,25 @@ class CommandActivitiesJobTest {
             append("Keep_1", "xpath:{/workflow/Power_1/errorCode}", "End_1"))), "<inputs/>"));
 
         assertEquals("0", result);
+    }
+
+    /**
+     * A network is attached to a VM named by its GUID and name alone, and an instance of one of
+     * the agents the instance activities create is backed up by its agent's name.
+     */
+    @Test
+    void networkByGuidAndOracleAgentReachTheTools() throws Exception {
+        ActivityDefinition attach = step(AttachNetwork.class, "Attach_1", "<inputs><vmName>vm1</vmName><vmGUID>6c1f3e2a-9b4d-4f7e-8a5c-"
+            + "2d0b7e9f1a34</vmGUID><NetworkName>lan2</NetworkName><virtualizationClient><clientName>wfengine01</clientName>"
+            + "</virtualizationClient></inputs>", to("Backup_1", null));
+        ActivityDefinition backup = step(OperationBackup.class, "Backup_1", "<inputs><client><clientName>wfengine01</clientName></client>"
+            + "<dataAgent>Q_ORACLE</dataAgent><instance>orcl</instance><subClient>default</subClient><backupType>Q_FULL</backupType>"
+            + "</inputs>", to("Keep_1", null));
+        attach.setMaxRestarts(0);
+
+        String result = FlowActivitiesJobTest.result(WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(attach, backup,
+            append("Keep_1", "xpath:{/workflow/Attach_1/errorCode}|xpath:{/workflow/Backup_1/jobId}", "End_1"))), "<inputs/>"));
+
+        assertTrue(result.matches("0\\|[1-9][0-9]*"), result);
     }
 }

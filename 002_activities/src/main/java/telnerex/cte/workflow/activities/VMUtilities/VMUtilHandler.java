@@ -137,6 +137,8 @@ public class VMUtilHandler {
                                                     ClientEntity vsaClientEntity, String networkName, String macAddress) {
 
         final StringBuffer vmAttachnetworkXml = new StringBuffer();
+        if (vmClientEntity == null)
+            vmClientEntity = new ClientEntity();
         /**
          * XML passed to CreateTask operation to perform attach or detach VNIC from network operations.
          */
