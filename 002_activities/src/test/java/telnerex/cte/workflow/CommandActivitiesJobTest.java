@@ -14,13 +14,19 @@ import telnerex.cte.workflow.activities.CustomRemoteCommandActivity;
 import telnerex.cte.workflow.activities.ExecuteCommand;
 import telnerex.cte.workflow.activities.ExecuteScript;
 import telnerex.cte.workflow.activities.VMUtilities.AttachNetwork;
+import telnerex.cte.workflow.activities.VMUtilities.CloneVM;
 import telnerex.cte.workflow.activities.VMUtilities.PowerOn;
 import telnerex.cte.workflow.activities.cmd.create.CreateInstanceDB2;
 import telnerex.cte.workflow.activities.cmd.info.InfoBackupset;
 import telnerex.cte.workflow.activities.cmd.info.InfoInstance;
 import telnerex.cte.workflow.activities.cmd.info.InfoMedia;
 import telnerex.cte.workflow.activities.cmd.info.InfoSubclient;
+import telnerex.cte.workflow.activities.cmd.list.ListBackupSet;
 import telnerex.cte.workflow.activities.cmd.list.ListClient;
+import telnerex.cte.workflow.activities.cmd.list.ListDataAgent;
+import telnerex.cte.workflow.activities.cmd.list.ListInstance;
+import telnerex.cte.workflow.activities.cmd.list.ListMedia;
+import telnerex.cte.workflow.activities.cmd.list.ListSubclient;
 import telnerex.cte.workflow.activities.cmd.operation.OperationBackup;
 import telnerex.cte.workflow.activities.cmd.operation.OperationMove;
 import telnerex.cte.workflow.activities.cmd.operation.OperationSnap;
@@ -29,6 +35,7 @@ import telnerex.msgs.Workflow.ActivityDefinition;
 import telnerex.msgs.Workflow.ActivityPackage;
 import telnerex.msgs.Workflow.ProcessUpdate;
 import telnerex.msgs.Workflow.WorkflowPackage;
+import telnerex.qnet.sys.CVPassword;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -52,7 +59,8 @@ class CommandActivitiesJobTest {
         WorkflowJobTest.startEngine();
         WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), ExecuteCommand.class, ExecuteScript.class, ListClient.class,
             OperationBackup.class, PowerOn.class, CreateInstanceDB2.class, OperationMove.class, OperationSnap.class, InfoInstance.class,
-            InfoBackupset.class, InfoSubclient.class, InfoMedia.class, AttachNetwork.class);
+            InfoBackupset.class, InfoSubclient.class, InfoMedia.class, AttachNetwork.class, CloneVM.class, ListInstance.class,
+            ListBackupSet.class, ListSubclient.class, ListDataAgent.class, ListMedia.class);
         importCustom("GreetRemote", CustomRemoteCommandActivity.class, "<Workflow_CustomRemoteCommandDefinition "
             + "command=\"echo\" arguments=\"js:{activity.getInput('greeting')}:js\"/>");
         EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
@@ -214,6 +222,34 @@ class CommandActivitiesJobTest {
 
         assertEquals("default|true|false|true|000001", FlowActivitiesJobTest.result(WorkflowJobTest.run(
             WorkflowJobTest.deploy(workflow(instance, set, sub, media, keep)), "<inputs/>")));
+    }
+
+    /**
+     * The tools' lists of the default entities become the list activities' outputs, and a clone
+     * request answers with the job id of its task.
+     */
+    @Test
+    void listActivitiesAndCloneReadTheToolsAnswers() throws Exception {
+        String agent = "<client><clientName>wfengine01</clientName></client><dataAgent>Q_FILE_REPLICATION</dataAgent>";
+        ActivityDefinition instance = step(ListInstance.class, "Instance_1", "<inputs>" + agent + "</inputs>", to("Set_1", null));
+        ActivityDefinition set = step(ListBackupSet.class, "Set_1", "<inputs>" + agent + "<instance>default</instance></inputs>",
+            to("Sub_1", null));
+        ActivityDefinition sub = step(ListSubclient.class, "Sub_1", "<inputs>" + agent + "<instance>default</instance><backupSet>"
+            + "defaultBackupSet</backupSet></inputs>", to("Agent_1", null));
+        ActivityDefinition agents = step(ListDataAgent.class, "Agent_1", "<inputs><client><clientName>wfengine01</clientName></client>"
+            + "</inputs>", to("Media_1", null));
+        ActivityDefinition media = step(ListMedia.class, "Media_1", "<inputs/>", to("Clone_1", null));
+        ActivityDefinition clone = step(CloneVM.class, "Clone_1", "<inputs><vmName>vm1</vmName><vmGUID>6c1f3e2a-9b4d-4f7e-8a5c-"
+            + "2d0b7e9f1a34</vmGUID><newVMName>vm1-clone</newVMName><password>" + new CVPassword().encrypt("secret") + "</password>"
+            + "<policyName>policy1</policyName><hostNameOrIPAddress>esx01</hostNameOrIPAddress></inputs>", to("Keep_1", null));
+        ActivityDefinition keep = append("Keep_1", "xpath:{/workflow/Instance_1/instance}|xpath:{/workflow/Set_1/backupSet}|"
+            + "xpath:{/workflow/Sub_1/subClient}|xpath:{/workflow/Agent_1/dataAgent[active='true']/dataAgent}|"
+            + "xpath:{/workflow/Media_1/media/barCode}|xpath:{/workflow/Clone_1/jobID}", "End_1");
+
+        String result = FlowActivitiesJobTest.result(WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(instance, set, sub, agents,
+            media, clone, keep)), "<inputs/>"));
+
+        assertTrue(result.matches("default\\|defaultBackupSet\\|default\\|Q_FILE_REPLICATION\\|000001\\|[1-9][0-9]*"), result);
     }
 
     /**

@@ -10,12 +10,16 @@
  *  - every other call needs the token of a session of UMQSDKSessions (-tk, or -tf naming a file
  *    that holds one);
  *  - qoperation execute -af <file> runs an App_ExecuteCommandReq for a client of APP_Client on
- *    this machine and answers an App_ExecuteToolResp; any other request is taken with an
- *    App_GenericResp, of errorCode 0 when every client it names is in APP_Client;
+ *    this machine and answers an App_ExecuteToolResp; a TMMsg_CreateTaskReq is answered with a
+ *    TMMsg_CreateTaskResp of a new job id, any other request with an App_GenericResp of
+ *    errorCode 0, when every client it names is in APP_Client (else an App_GenericResp of
+ *    errorCode 1);
  *  - the subcommands of ANSWERS answer from the tables in the form the engine parses (a column
  *    table, or a new job id for a known client), qinfo the first row of INFO's query that the
- *    options match as Name : value lines; the other lists are empty, as the stand-in keeps no
- *    such entities; the other operations change nothing here and print nothing;
+ *    options match as Name : value lines, qlist instance, backupset and subclient the names of
+ *    the rows of INFO's query that the options match, one a line; the other lists are empty, as
+ *    the stand-in keeps no such entities; the other operations change nothing here and print
+ *    nothing;
  *  - a source or destination client (-sc, -dc) must be in APP_Client.
  * A wrong call prints its reason to stderr and exits 1.
  */
@@ -80,7 +84,13 @@ public class CommandTools
 			"qoperation backup", Answer.JOB,
 			"qoperation restore", Answer.JOB,
 			"qoperation auxcopy", Answer.JOB,
-			"qoperation drbackup", Answer.JOB);
+			"qoperation drbackup", Answer.JOB,
+			"qlist dataagent", new Answer("SELECT DISTINCT i.agent AS NAME, '' AS DESCRIPTION,"
+					+ " CASE WHEN COALESCE(c.status, 0) = 0 THEN 'yes' ELSE 'no' END AS ACTIVE, c.name AS CLIENT"
+					+ " FROM AgentInstance i JOIN APP_Client c ON c.id = i.clientId ORDER BY NAME", "-c", "CLIENT"),
+			"qlist media", new Answer("SELECT barcode AS BARCODE, COALESCE(location, '') AS LOCATION, COALESCE(library, '') AS LIBRARY,"
+					+ " COALESCE(storagePolicy, '') AS STORAGEPOLICY, COALESCE(copy, '') AS COPYNAME FROM Media ORDER BY barcode",
+					"-sp", "STORAGEPOLICY", "-spc", "COPYNAME", "-l", "LIBRARY", "-loc", "LOCATION"));
 
 	/** What qinfo answers from the stand-in's own tables: the row the options match. */
 	private static final Map<String, Answer>	INFO		= Map.of(
@@ -230,6 +240,9 @@ public class CommandTools
 			if (answer != null)
 				return answer.table(conn, options);
 
+			if (tool.equals("qlist") && Set.of("instance", "backupset", "subclient").contains(subcommand))
+				return INFO.get(subcommand).names(conn, options);
+
 			if (tool.equals("qinfo"))
 			{
 				String record = INFO.containsKey(subcommand) ? INFO.get(subcommand).record(conn, options) : "";
@@ -366,6 +379,9 @@ public class CommandTools
 		{
 			return "<App_GenericResp errorCode=\"1\" errorMessage=\"" + xml(e.getMessage()) + "\"/>\n";
 		}
+
+		if (request.getTagName().equals("TMMsg_CreateTaskReq"))
+			return "<TMMsg_CreateTaskResp><jobIds val=\"" + newJobId(conn) + "\"/></TMMsg_CreateTaskResp>\n";
 
 		if (!executeCommand)
 			return "<App_GenericResp errorCode=\"0\" errorMessage=\"\"/>\n";
@@ -546,6 +562,21 @@ public class CommandTools
 
 			for (int i = 0; rows.size() > 1 && i < rows.get(0).length; i++)
 				out.append(rows.get(0)[i]).append(" : ").append(rows.get(1)[i]).append('\n');
+
+			return out.toString();
+		}
+
+		/**
+		 * The Name of each row the options match, one a line.
+		 */
+		String names(Connection conn, Map<String, String> options) throws SQLException
+		{
+			List<String[]> rows = rows(conn, options);
+			int name = List.of(rows.get(0)).indexOf("Name");
+			StringBuilder out = new StringBuilder();
+
+			for (int r = 1; r < rows.size(); r++)
+				out.append(rows.get(r)[name]).append('\n');
 
 			return out.toString();
 		}

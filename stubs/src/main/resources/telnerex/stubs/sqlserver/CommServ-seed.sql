@@ -1,7 +1,7 @@
 -- Stand-in: data a new central server database (CommServ) starts with, matching the stand-in
 -- settings (stubs/settings/registry.ini): the CommServe client and the CommCell (id 2), the
 -- workflow engine's client with its GUID and engine package (808), and the admin user (id 2)
--- with every permission; also the entities that the tool stand-in's qinfo shows.
+-- with every permission; also the entities that the tool stand-in's qinfo and qlist show.
 INSERT INTO APP_Client(id, name, net_hostname, csHostName, clientDescription, status, origCCId, GUID, specialClientFlags, displayName)
     VALUES(2, 'commserve01', 'localhost', 'localhost', 'CommServe', 0, 2, 'b6f2f0d4-5a3c-4e8e-9d71-2c4b8a1e6f05', 0, 'commserve01');
 INSERT INTO APP_Client(id, name, net_hostname, csHostName, clientDescription, status, origCCId, GUID, specialClientFlags, displayName)
@@ -30,8 +30,8 @@ INSERT INTO sec_UserPermissions(userId, capabilityBit, entityType, entityId) VAL
 INSERT INTO WF_SchemaLocation(LocationUrl, LocationType, Modified) VALUES('workflow_apiActivities.jar', 1, 0);
 INSERT INTO WF_SchemaLocation(LocationUrl, LocationType, Modified) VALUES('workflow_activities.jar', 1, 0);
 
--- what qinfo shows: the file replication agent of the engine's client with its default instance,
--- backup set and subclient (no storage policies), and a medium
+-- what qinfo and qlist show: the file replication agent of the engine's client with its default
+-- instance, backup set and subclient (no storage policies), and a medium
 INSERT INTO AgentInstance(clientId, agent, name) VALUES(3, 'Q_FILE_REPLICATION', 'default');
 INSERT INTO AgentBackupSet(clientId, agent, instance, name, isDefault, onDemand)
     VALUES(3, 'Q_FILE_REPLICATION', 'default', 'defaultBackupSet', 1, 0);

@@ -766,8 +766,9 @@ CREATE TABLE sec_UserPermissions (
     entityId INT
 );
 
--- The tool stand-in's entities that qinfo shows: the instances, backup sets and subclients of a
--- client's agent (by APP_Client id and the agent name the tools take) and media by barcode.
+-- The tool stand-in's entities that qinfo and qlist show: the instances, backup sets and
+-- subclients of a client's agent (by APP_Client id and the agent name the tools take) and media
+-- by barcode.
 CREATE TABLE AgentInstance (
     clientId INT NOT NULL,
     agent NVARCHAR(255) NOT NULL,

@@ -106,7 +106,7 @@ public abstract class VMOperationsHandler extends TokenActivity implements Chara
         try {
             this.outputXml = super.execute(command, context);
             if( this.outputXml.trim().length() > 0 ){
-                Object msg = XMLDecoder.decode(this.outputXml, new GenericResp());
+                Object msg = XMLDecoder.decode(this.outputXml, this.outputXml.contains("TMMsg_CreateTaskResp") ? new CreateTaskResp() : new GenericResp());
                 if (msg instanceof GenericResp) {
                     GenericResp response = (GenericResp) msg;
                     this.errCode = response.getErrorCode();
