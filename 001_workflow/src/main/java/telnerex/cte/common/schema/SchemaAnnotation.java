@@ -17,7 +17,8 @@ public class SchemaAnnotation {
      * @return the index after the owner's annotation, where its other content starts
      */
     static int contentStart(Element owner) {
-        return owner.getChild("annotation", SchemaDocument.XSD) == null ? 0 : 1;
+        Element annotation = owner.getChild("annotation", SchemaDocument.XSD);
+        return annotation == null ? 0 : owner.indexOf(annotation) + 1;
     }
 
     public String getDocumentation() {
