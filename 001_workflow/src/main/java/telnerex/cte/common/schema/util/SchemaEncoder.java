@@ -166,7 +166,7 @@ public class SchemaEncoder {
     }
 
     /**
-     * A named type met again inside itself is described without its members.
+     * A type, named or anonymous, met again inside itself is described without its members.
      */
     private static XMLSchema encode(String name, SchemaType type, Set<QName> expanding) {
         XMLSchema schema = new XMLSchema();
@@ -185,15 +185,15 @@ public class SchemaEncoder {
         if (type instanceof SimpleType) {
             schema.getOptions().addAll(((SimpleType) type).getEnumerations());
         }
-        if (typeName != null && !expanding.add(typeName)) {
+        QName key = typeName != null ? typeName
+                : new QName("#anonymous", Integer.toString(System.identityHashCode(type.getElement())));
+        if (!expanding.add(key)) {
             return schema;
         }
         for (SchemaProperty property : type.getProperties()) {
             schema.getChildren().add(encode(property, expanding));
         }
-        if (typeName != null) {
-            expanding.remove(typeName);
-        }
+        expanding.remove(key);
         return schema;
     }
 }
