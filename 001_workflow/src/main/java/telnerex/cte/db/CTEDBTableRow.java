@@ -263,6 +263,12 @@ public abstract class CTEDBTableRow extends CTEDBStorage
 			bind(ps, keys, m_keyValues, columns.size() + 1);
 			int count = ps.executeUpdate();
 
+			// key columns written by this update now match on their new values
+			if (count > 0)
+				for (int i = 0; i < keys.size(); i++)
+					if (columns.indexOf(keys.get(i)) >= 0)
+						m_keyValues[i] = params[columns.indexOf(keys.get(i))];
+
 			// a column set again by another thread while this update ran stays set for the next save
 			for (int i = 0; i < columns.size(); i++)
 				if (columns.get(i).getValue() == params[i])
