@@ -27,7 +27,7 @@ public class EvFailureReason {
                 this.failureId = workflow.getJobManager().writeFailure(getProcessStepId(), container);
                 if (this.failureId != null) {
                     // writeFailure may return null. In that case the hash keeps its initial value
-                    // and equals is always false.
+                    // and equals holds only for the same object.
                     hash = this.failureId.hashCode();
                 }
 
@@ -73,7 +73,7 @@ public class EvFailureReason {
         }
 
         if (o instanceof EvFailureReason) {
-            return (failureId != null) ? failureId.equals(((EvFailureReason) o).failureId) : false;
+            return (failureId != null) ? failureId.equals(((EvFailureReason) o).failureId) : this == o;
         }
 
         return false;
