@@ -57,11 +57,11 @@ public class FileUploadMonitor
                     throw e;
                 }
                 if (wFile != null) {
-                    if (!WorkflowUtils.isWindows()) {
+                    if (!WorkflowUtils.isWindows() && wFile.getDestPath() != null) {
                         wFile.setDestPath(wFile.getDestPath().replace('\\', '/'));
                     }
                     // relative upload paths are resolved against the job results directory
-                    if (!new java.io.File(wFile.getDestPath()).isAbsolute()) {
+                    if (wFile.getDestPath() != null && !new java.io.File(wFile.getDestPath()).isAbsolute()) {
                         wFile.setDestPath(new java.io.File(WorkflowProperties.getInstance().getJobResultsDir(), wFile.getDestPath()).getAbsolutePath());
                     }
                     container = new FileContainer(source, wFile);
@@ -136,7 +136,17 @@ public class FileUploadMonitor
 
         @Override
         public int hashCode() {
-            return workflowFile.hashCode();
+            String path = workflowFile.getDestPath();
+            return path == null ? 0 : path.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) return true;
+            if (!(obj instanceof FileContainer)) return false;
+            String path = workflowFile.getDestPath();
+            String other = ((FileContainer) obj).workflowFile.getDestPath();
+            return path == null ? other == null : path.equals(other);
         }
 
         @Override
