@@ -145,6 +145,11 @@ public class ForEachProcessManager
 							setIndex(getNextIndex() + 1);
 							context.save();
 							
+							if(parallelProcess == null)
+							{
+								continue;
+							}
+							
 							ParellelProcessManager t = new ParellelProcessManager(parallelProcess);
 							threads.add(t);
 							logger.info(context.getJobId(), "starting for-each process for item index [%s] value [%s]", parallelProcess.getLoopIndex(), parallelProcess.getExecutionXml());
