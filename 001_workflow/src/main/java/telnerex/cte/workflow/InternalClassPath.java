@@ -164,7 +164,22 @@ public class InternalClassPath implements Repeatable
                     continue;
                 }
                 
-                double version = WorkflowUtils.getManifestVersion(temp);
+                double version;
+                try
+                {
+                    version = WorkflowUtils.getManifestVersion(temp);
+                }
+                finally
+                {
+                    try
+                    {
+                        temp.close();
+                    }
+                    catch(IOException ex)
+                    {
+                        logger.error("failed to close JarFile for local file [" + file.getAbsolutePath() + "]", ex);
+                    }
+                }
                 
                 if(version > d.Version.get())
                 {
