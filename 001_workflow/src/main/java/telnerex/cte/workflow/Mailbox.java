@@ -51,10 +51,9 @@ public class Mailbox implements Repeatable {
   public static boolean DELETE_EMAILS = WorkflowRegistry.getInstance().isDeleteApprovalEmails();
 
   /**
-   * The match is greedy, so it runs up to the last "]" in the subject, not the first one after
-   * "[id:".
+   * The match is reluctant, so it stops at the first "]" after "[id:".
    */
-  private static Pattern ID_PATTERN = Pattern.compile("\\[id:.*]");
+  private static Pattern ID_PATTERN = Pattern.compile("\\[id:.*?]");
 
   private String emailHost;
 
@@ -72,7 +71,7 @@ public class Mailbox implements Repeatable {
 
   private boolean enabled;
 
-  private Thread thread = null;
+  private volatile Thread thread = null;
 
   private CommCellSettings settings;
 
@@ -369,6 +368,8 @@ public class Mailbox implements Repeatable {
    * "ab12".
    */
   private String getInteractionId(String subject) {
+    if (subject == null)
+      return null;
     Matcher m = ID_PATTERN.matcher(subject);
     if (m.find()) {
       String result = m.group();
@@ -404,7 +405,9 @@ public class Mailbox implements Repeatable {
   private WorkflowMessage buildMessage(Message m) throws Exception {
     WorkflowMessage wm = new WorkflowMessage();
     Address[] addresses = m.getFrom();
-    if (addresses[0] instanceof javax.mail.internet.InternetAddress) {
+    if (addresses == null || addresses.length == 0) {
+      wm.setFrom("");
+    } else if (addresses[0] instanceof javax.mail.internet.InternetAddress) {
       wm.setFrom(((InternetAddress) addresses[0]).getAddress());
     } else {
       wm.setFrom(addresses[0].toString());
@@ -418,20 +421,22 @@ public class Mailbox implements Repeatable {
       SMIMESigned signedMessage = new SMIMESigned((MimeMultipart) m.getContent());
       Object content = signedMessage.getContent().getContent();
       if (content instanceof String) {
-        body = String.valueOf(m.getContent());
-        type = m.getContentType();
+        body = String.valueOf(content);
+        type = signedMessage.getContent().getContentType();
       } else if (content instanceof Multipart) {
         MimeMultipart multipart = (MimeMultipart) m.getContent();
         BodyPart bodyPart = getMimeBody(m.getSubject(), multipart);
-        body = String.valueOf(bodyPart.getContent());
-        type = bodyPart.getContentType();
+        if (bodyPart != null) {
+          body = String.valueOf(bodyPart.getContent());
+          type = bodyPart.getContentType();
+        }
       }
     } else if (m.isMimeType("application/pkcs7-mime") || m.isMimeType("application/x-pkcs7-mime")) {
       SMIMESigned signedMessage = new SMIMESigned(m);
       Object content = signedMessage.getContent().getContent();
       if (content instanceof String) {
-        body = String.valueOf(m.getContent());
-        type = m.getContentType();
+        body = String.valueOf(content);
+        type = signedMessage.getContent().getContentType();
       } else {
         logger.error("unknown smime content type [" + content.getClass() + "]");
         body = "";
@@ -443,8 +448,10 @@ public class Mailbox implements Repeatable {
     } else if (m.getContent() instanceof MimeMultipart) {
       MimeMultipart multipart = (MimeMultipart) m.getContent();
       BodyPart bodyPart = getMimeBody(m.getSubject(), multipart);
-      body = String.valueOf(bodyPart.getContent());
-      type = bodyPart.getContentType();
+      if (bodyPart != null) {
+        body = String.valueOf(bodyPart.getContent());
+        type = bodyPart.getContentType();
+      }
     } else {
       logger
           .warn("unknown content type [%s], class [%s] for message with subject [%s]", new Object[] {
