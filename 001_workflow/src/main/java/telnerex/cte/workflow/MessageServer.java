@@ -18,7 +18,7 @@ public class MessageServer {
     return instance;
   }
 
-  private boolean running = false;
+  private volatile boolean running = false;
 
   private ServerSocket srvr;
 
