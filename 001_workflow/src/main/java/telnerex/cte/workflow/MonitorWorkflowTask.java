@@ -11,7 +11,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class MonitorWorkflowTask extends TimerTask {
-  private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(UserInteractionTask.class);
+  private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(MonitorWorkflowTask.class);
 
   private static final MonitorWorkflowTask instance = new MonitorWorkflowTask();
 
@@ -88,7 +88,11 @@ public class MonitorWorkflowTask extends TimerTask {
     for (WF_Process_t wf_process_t : results) {
       MonitorTask task = this.tasks.get(wf_process_t.jobId.get());
       if (task != null) {
-        task.performTask(wf_process_t);
+        try {
+          task.performTask(wf_process_t);
+        } catch (RuntimeException e) {
+          logger.error("monitor task failed for job [" + task.getJobId() + "]", e);
+        }
         this.tasks.remove(wf_process_t.jobId.get());
       }
     }
