@@ -301,6 +301,8 @@ public class PackageManager {
             } catch (CTEDBException e) {
                 logger.error("error saving activity set ["
                         + activitySetRow.Name.get() + "]", e);
+                EvMessageContainer container = EventMessage.getContainer("JM_WORKFLOW_FAILED_CREATE_IMPORT");
+                throw new EvFailureException(container);
             }
         }
         
@@ -337,6 +339,8 @@ public class PackageManager {
                         packageActivity.activityGroupRow.save();
                     } catch (CTEDBException e) {
                         logger.error("error saving activity group", e);
+                        EvMessageContainer container = EventMessage.getContainer("JM_WORKFLOW_FAILED_CREATE_IMPORT");
+                        throw new EvFailureException(container);
                     }
                 }
             } catch (CTEDBException e) {
