@@ -84,7 +84,7 @@ public class SecurityToken
             return;
         }
 
-        String[] tokenParts = StringUtils.split(this.token.Token.get(), ',');
+        String[] tokenParts = StringUtils.splitPreserveAllTokens(this.token.Token.get(), ',');
 
         this.token.Token.set(tokenParts[0]);
         this.token.SessionGuid.set(tokenParts[1]);
