@@ -334,9 +334,9 @@ public class SessionContext implements ImpersonateContext, SecurityContext {
 	 * commcell and false when the capability query fails.
 	 */
 	public boolean isClientAdmin() {
-		if (properties.getCommCell().getCommCellId() ==
-			WorkflowProperties.getInstance().getCommCell().getCommCellId() &&
-			isLoggedIn()) {
+		if (isLoggedIn() &&
+			properties.getCommCell().getCommCellId() ==
+			WorkflowProperties.getInstance().getCommCell().getCommCellId()) {
 		
 			try {
 				return EvSecurity.isNodeCapability(
@@ -378,9 +378,9 @@ public class SessionContext implements ImpersonateContext, SecurityContext {
 	 * Same rule as isClientAdmin, but for AGENT_MANAGEMENT.
 	 */
 	public boolean isEngineAdmin() {
-		if (properties.getCommCell().getCommCellId() ==
-			WorkflowProperties.getInstance().getCommCell().getCommCellId() &&
-			isLoggedIn()) {
+		if (isLoggedIn() &&
+			properties.getCommCell().getCommCellId() ==
+			WorkflowProperties.getInstance().getCommCell().getCommCellId()) {
 		
 			try {
 				return EvSecurity.isNodeCapability(
@@ -644,6 +644,7 @@ public class SessionContext implements ImpersonateContext, SecurityContext {
 		}
 		
 		this.properties = properties;
+		masterSession = null;
 		
 		return securityToken.getToken();
 	}
@@ -688,7 +689,7 @@ public class SessionContext implements ImpersonateContext, SecurityContext {
 	}
 
 	public String getName() {
-		return getUser().getUserName();
+		return getUserName();
 	}
 
 	/**
