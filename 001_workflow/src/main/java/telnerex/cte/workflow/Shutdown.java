@@ -1,5 +1,7 @@
 package telnerex.cte.workflow;
 
+import java.util.concurrent.TimeUnit;
+
 import telnerex.cte.workflow.logger.CTELogger;
 
 /**
@@ -17,6 +19,11 @@ public class Shutdown {
         MessageServer.getInstance().stop();
 
         JobManager.DB_EXEC.shutdown();
+        try {
+            JobManager.DB_EXEC.awaitTermination(Long.MAX_VALUE, TimeUnit.DAYS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
 
         logger.info("******** workflow engine shutdown ********");
 
