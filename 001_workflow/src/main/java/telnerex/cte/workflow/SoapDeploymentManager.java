@@ -83,6 +83,8 @@ public class SoapDeploymentManager {
 				EvMessageContainer container = EventMessage.getContainer("JM_WORKFLOW_FAILED_LOAD_SCHEMA", service.getSchemaLocation().getSchemaLocationUrl());
 				throw new EvFailureException(container);
 			}
+		} catch (EvFailureException efe) {
+			throw efe;
 		} catch (Exception ex) {
 			logger.error("error retrieving schema location for id [" + service.getSchemaLocation().getSchemaLocationId() + "]", ex);
 			throw new EvFailureException(new EvMessageContainer(ex.getMessage()));
@@ -130,18 +132,23 @@ public class SoapDeploymentManager {
 				logger.debug("wsdl message contains multiple parts [%s]", message.getAllParts().length);
 				for (MessagePart part : message.getAllParts()) {
 					logger.debug("adding message part [%s]", JDOMUtil.serialize(part.getElement()));
+					XMLSchema partSchema = null;
 					if (part.getSchemaElement() != null) {
 						logger.debug("adding schema element [%s]", part.getType().toString());
-						// With several parts, the schema is named after the operation.
-						soapSchema = SchemaEncoder.encode(operation.getName().getLocalPart(), part.getSchemaElement().getType());
+						partSchema = SchemaEncoder.encode(part.getSchemaElement());
 					} else if (part.getSchemaType() != null) {
 						logger.debug("creating schema element [%s] with type [%s]", part.getName().getLocalPart(), part.getType().toString());
-						soapSchema = new XMLSchema();
-						soapSchema.setName(operation.getName().getLocalPart());
-						XMLSchema partSchema = SchemaEncoder.encode(part.getName().getLocalPart(), part.getSchemaType());
-						soapSchema.getChildren().add(partSchema);
+						partSchema = SchemaEncoder.encode(part.getName().getLocalPart(), part.getSchemaType());
 					} else {
 						logger.warn("could not find schema entry for message type name [%s]", part.getType().toString());
+					}
+					if (partSchema != null) {
+						if (soapSchema == null) {
+							// With several parts, the schema is named after the operation.
+							soapSchema = new XMLSchema();
+							soapSchema.setName(operation.getName().getLocalPart());
+						}
+						soapSchema.getChildren().add(partSchema);
 					}
 				}
 			} else {
