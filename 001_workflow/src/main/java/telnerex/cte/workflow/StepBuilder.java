@@ -120,6 +120,14 @@ public class StepBuilder {
             throw new EvFailureException(new EvMessageContainer(e.getMessage()));
         }
 
+        if (processStep == null) {
+            logger.error(context.getJobId(), "could not find process step for [" + processStepId + "]");
+
+            EvMessageContainer container = new EvMessageContainer("could not find process step for [%s]", new Object[]{processStepId});
+
+            throw new EvFailureException(container);
+        }
+
         // The loaded record is reset to a freshly queued state with zeroed counters and the new
         // session id. Nothing in this method saves it.
         processStep.StartTime.set(DateUtilities.getNow());
