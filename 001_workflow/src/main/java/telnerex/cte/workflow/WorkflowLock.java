@@ -68,7 +68,7 @@ public class WorkflowLock implements Runnable {
      * it. Holders whose jobs are missing or completed are deleted during the scan. Any live holder
      * makes this return false and write nothing.
      */
-    public boolean aquireLock(ActivityContext ac,
+    public synchronized boolean aquireLock(ActivityContext ac,
                               String name,
                               boolean autoUnlock) throws EvFailureException {
 
