@@ -97,8 +97,7 @@ public class WorkflowLogger implements Repeatable {
         // version stays empty if the jar is missing, or if either manifest attribute is absent,
         // because trim on null throws and the catch swallows it.
         if (jar.exists()) {
-            try {
-                JarFile f = new JarFile(jar);
+            try (JarFile f = new JarFile(jar)) {
                 Manifest m = f.getManifest();
                 version = String.format("%s(BUILD%s)",
                                         m.getMainAttributes().getValue("Specification-Version")
