@@ -607,6 +607,7 @@ public class WorkflowMail
                 catch (Exception e)
                 {
                     logger.error("failed to add TO address [" + item + "]", e);
+                    throw new EvFailureException(new EvMessageContainer(e.getMessage()));
                 }
             }
         }
@@ -627,12 +628,13 @@ public class WorkflowMail
                 catch (Exception e)
                 {
                     logger.error("failed to add CC address [" + item + "]", e);
+                    throw new EvFailureException(new EvMessageContainer(e.getMessage()));
                 }
             }
         }
 
-        // Unlike the to, cc and bcc loops in relay, which log and skip an address that fails
-        // lookup, a failing global recipient aborts the relay.
+        // As in the to, cc and bcc loops in relay, a global recipient that fails lookup aborts
+        // the relay.
         List<String> globalRecipients = split(WorkflowRegistry.getInstance().getGlobalEmailRecipients());
         if (globalRecipients != null)
         {
@@ -671,6 +673,7 @@ public class WorkflowMail
                 catch (Exception e)
                 {
                     logger.error("failed to add CC address [" + item + "]", e);
+                    throw new EvFailureException(new EvMessageContainer(e.getMessage()));
                 }
             }
         }
@@ -697,6 +700,7 @@ public class WorkflowMail
                     else
                     {
                         logger.warn(jobId, "cannot attach file [%s] as there is no data", ((Binary) o).getName());
+                        continue;
                     }
                 }
                 else if (o instanceof File)
