@@ -400,7 +400,7 @@ public class WorkflowProcess implements ProcessContext
      * 
      * clears the failure report
      */
-    public void clearFailureReport()
+    public synchronized void clearFailureReport()
     {
         failureReport = new StringBuilder();
     }
@@ -412,11 +412,10 @@ public class WorkflowProcess implements ProcessContext
      * @param context
      */
     @Override
-    public void addFailedActivity(ActivityContext context)
+    public synchronized void addFailedActivity(ActivityContext context)
     {
         // Builds a comma-separated list of uniqueName(threadId) entries, for example
-        // "copy(12),notify(14)". The builder is not synchronized, so concurrent callers can
-        // interleave.
+        // "copy(12),notify(14)". The method is synchronized, so each entry is appended whole.
         if (failureReport.length() > 0)
         {
             failureReport.append(',');
@@ -430,7 +429,7 @@ public class WorkflowProcess implements ProcessContext
     /**
      * retrieves the report of failed concurrent activities
      */
-    public String getFailureReport()
+    public synchronized String getFailureReport()
     {
         return failureReport.toString();
     }
@@ -1118,7 +1117,8 @@ public class WorkflowProcess implements ProcessContext
                     }
                     catch (Throwable e)
                     {
-                        // serialization failures are ignored
+                        // serialization failures are logged and the save continues
+                        logger.error("failed to serialize execution document for job [" + getJobId() + "]", e);
                     }
                 }
 
