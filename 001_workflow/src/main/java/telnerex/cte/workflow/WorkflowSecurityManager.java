@@ -47,8 +47,8 @@ public class WorkflowSecurityManager extends SecurityManager {
     }
     
 	/**
-	 * An empty override allows the operation for every caller. Because checkPermission is emptied
-	 * too, only the read, write, delete and exec hooks below ever refuse.
+	 * An empty override allows the operation for every caller. Apart from exit and replacing the
+	 * security manager, only the read, write, delete and exec hooks below ever refuse.
 	 */
 	public void checkAccept(String host, int port){ }
 	
@@ -106,7 +106,10 @@ public class WorkflowSecurityManager extends SecurityManager {
 		}
 	}
 
-	public void checkExit(int status){ }
+	public void checkExit(int status){
+		if (getPrinciple() != null)
+			throw new SecurityException("exit is not permitted for the workflow user");
+	}
 
 	public void checkLink(String lib){ }
 
@@ -120,7 +123,10 @@ public class WorkflowSecurityManager extends SecurityManager {
 
 	public void checkPermission(Permission perm,Object context){ }
 	
-	public void checkPermission(Permission perm){ }
+	public void checkPermission(Permission perm){
+		if (perm instanceof RuntimePermission && "setSecurityManager".equals(perm.getName()) && getPrinciple() != null)
+			throw new SecurityException("setSecurityManager is not permitted for the workflow user");
+	}
 
 	public void checkPrintJobAccess(){ }
 
