@@ -257,8 +257,8 @@ public class WorkflowStep implements ActivityContext, PhaseHandler {
 			throw e;
 		}
 
-		// Decoded only while onEnter is still null. A second initialize from setDefinition keeps
-		// the script decoded first rather than re-reading the updated row.
+		// Decoded only while onEnter is still null. setDefinition clears it first, so a second
+		// initialize re-reads the updated row.
 		if ((!step.OnEnter.isNull()) && step.OnEnter.get().length() > 0
 				&& onEnter == null) {
 
@@ -274,7 +274,7 @@ public class WorkflowStep implements ActivityContext, PhaseHandler {
 			}
 		}
 
-		// Same rule as onEnter: an already decoded onExit script is kept on re-initialization.
+		// Same rule as onEnter: onExit is decoded only while it is still null.
 		if ((!step.OnExit.isNull()) && step.OnExit.get().length() > 0
 				&& onExit == null) {
 
@@ -290,8 +290,8 @@ public class WorkflowStep implements ActivityContext, PhaseHandler {
 			}
 		}
 
-		// Same rule for postOperation: a null or empty Outputs column leaves it null, and once it
-		// is set it is not replaced.
+		// Same rule for postOperation: a null or empty Outputs column leaves it null, and it is
+		// decoded only while it is still null.
 		if ((!step.Outputs.isNull()) && step.Outputs.get().length() > 0
 				&& postOperation == null) {
 
@@ -695,6 +695,9 @@ public class WorkflowStep implements ActivityContext, PhaseHandler {
 		 * runtime changes (all IDS, etc.)
 		 */
 		activityInputs = null;
+		onEnter = null;
+		onExit = null;
+		postOperation = null;
 		// Transitions chosen at run time are dropped, so they are determined again from the new
 		// definition.
 		transitionTo.clear();
@@ -1620,8 +1623,9 @@ public class WorkflowStep implements ActivityContext, PhaseHandler {
 
 		if (this.activityDefinition == null) {
 
-			// The result is cached after the first call. An empty Definition column caches and
-			// returns the empty string without querying.
+			// A definition read from the activity table is cached; the step row's fallback after a
+			// failed read is not, so a later call queries again. An empty Definition column caches
+			// and returns the empty string without querying.
 			if (step.Definition.isNull() || step.Definition.get().length() == 0) {
 
 				this.activityDefinition = "";
@@ -1664,7 +1668,7 @@ public class WorkflowStep implements ActivityContext, PhaseHandler {
 				reservation.close();
 			}
 
-			activityDefinition = step.Definition.get();
+			return step.Definition.get();
 		}
 
 		return activityDefinition;
