@@ -65,6 +65,9 @@ public class WorkflowTransition
 	 */
 	private void initialize() throws EvFailureException
 	{
+		status = null;
+		condition = null;
+		
 		if (!stepTransition.Status.isNull())
 		{
 			TransitionStatus values[] = TransitionStatus.values();
