@@ -74,16 +74,6 @@ public class ApplicationDatabase implements DataAccessLayer
 		ret.Status.set(ProcessStatus.RUNNING.toInt());
 		ret.save();
 		
-		for(WF_Token_t row: virtualDB.tokenRows)
-		{
-			WF_Token_t token = new WF_Token_t();
-			
-			token.setValues(row);
-			token.jobId.set(jobId);
-			token.commCellId.set(2);
-			token.save();
-		}
-		
 		// Keys are buffered ids and values are the ids assigned when the copies were saved.
 		Map<Integer, Integer> tokenIdMap = new HashMap<Integer, Integer>();
 		Map<Integer, Integer> contextIdMap = new HashMap<Integer, Integer>();
