@@ -690,7 +690,7 @@ public class OnDemandDatabase
         return lastActivity;
     }
 
-    public List<WF_ProcessSteps_t> getRunningSteps(long processid)
+    public synchronized List<WF_ProcessSteps_t> getRunningSteps(long processid)
         throws CTEDBException
     {
         List<WF_ProcessSteps_t> steps = new ArrayList<WF_ProcessSteps_t>();
