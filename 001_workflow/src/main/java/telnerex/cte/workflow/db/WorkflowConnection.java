@@ -884,7 +884,9 @@ public class WorkflowConnection implements CTEDBConnection, Repeatable {
     private void close() {
       try {
         logger.trace("closing connection for [%s]", connectionType.toString());
-        conn.close();
+        if (conn != null) {
+          conn.close();
+        }
       } catch (SQLException e) {
         logger.error("error closing connection for [" + connectionType.toString() + "]", e);
       }
