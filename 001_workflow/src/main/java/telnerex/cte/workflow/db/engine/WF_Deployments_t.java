@@ -170,7 +170,7 @@ public class WF_Deployments_t extends EngineStorage {
         public synchronized Object getValue() {
             // Nothing is fetched while DeploymentId is null, and retrieved stays false. A later
             // call, made after the id is set, will still load the value.
-            if(!retrieved && !DeploymentId.isNull()) {
+            if(!retrieved && !DeploymentId.isNull() && super.getValue() == null) {
                 String sql = "Select Definition From WF_Deployments Where DeploymentId = " + DeploymentId.get();
                 // The lookup always uses the shared engine connection, even if the row was built
                 // with its own connection.
