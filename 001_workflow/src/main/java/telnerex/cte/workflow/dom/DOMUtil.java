@@ -107,7 +107,7 @@ public class DOMUtil  {
 
             	// Only writes bytes when no destPath is set yet, so an input that already points
             	// at a file is not rewritten.
-            	if(bytesElement != null && (destPath == null || destPath.getTextTrim().length() == 0)){
+            	if(bytesElement != null && nameElement != null && (destPath == null || destPath.getTextTrim().length() == 0)){
 
             		byte[] bytes = (byte[])new BinaryConverter().fromString(bytesElement.getTextTrim());
 
