@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.jdom2.Element;
 import org.jdom2.JDOMException;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.XML;
 
@@ -153,8 +154,15 @@ public class InitializeExecution implements WorkflowStartHandler {
 			// JSON is detected by a leading "{" only and is converted into XML rooted at "inputs".
 			// Text with leading whitespace is parsed as XML.
 			if(jobInputsXml.startsWith("{")){
-				JSONObject jsonObject = new JSONObject(jobInputsXml);
-				jobInputsXml = XML.toString(jsonObject, "inputs");
+				try{
+					JSONObject jsonObject = new JSONObject(jobInputsXml);
+					jobInputsXml = XML.toString(jsonObject, "inputs");
+				}catch(JSONException jse){
+					logger.error(context.getJobId(), "failed to parse job inputs [" + jobInputsXml + "]");
+					context.setFailureReason(new EvMessageContainer(jse.getMessage()));
+					context.setStatus(failToStatus);
+					return;
+				}
 			}
 			
 			Element jobInputs;
