@@ -77,12 +77,13 @@ public class JythonEvaluator implements Evaluator
             @Override
             public Object run()
             {
-                return interp.eval(parsedExpression.toString());
+                interp.exec(parsedExpression.toString());
+                return null;
             }
         };
 
         // The script runs with the permissions of the workflow user's Subject; exceptions from
-        // interp.eval are not converted to EvFailureException here.
+        // interp.exec are not converted to EvFailureException here.
         Subject.doAs(context.getUserContext().getSubject(), action);
 
         // Any stderr output fails the evaluation, even if the script completed.
