@@ -80,6 +80,7 @@ public class ImportWorkflowsEvent implements EngineStartHandler
         if (definition.getName().length() == 0)
         {
             logger.info("xml file [" + xmlFile.getAbsolutePath() + "] does not appear to be a valid workflow definition");
+            throw new Exception("workflow definition has no name");
         }
         logger.debug("importing workflow definition [" + definition.getName() + "], guid [" + definition.getUniqueGuid() + "]"
                 + " from file [" + xmlFile.getAbsolutePath() + "]");
