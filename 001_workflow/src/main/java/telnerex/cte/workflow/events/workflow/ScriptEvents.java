@@ -42,7 +42,7 @@ public class ScriptEvents implements WorkflowStartHandler, WorkflowEndHandler
         	logger.error(wfProcess.getJobId(), "error executing workflow onComplete script [" + wfProcess.getOnComplete().getScript() + "]");
             // A failing onComplete script marks the whole process FAILED, even though the workflow
             // body has already finished.
-            wfProcess.setFailureReason(new EvMessageContainer(err.getMessage()));
+            wfProcess.setFailureReason(err.getMessageContainer());
             wfProcess.setStatus(ProcessStatus.FAILED);
             writeFailure(wfProcess, "Workflow-OnComplete", err.getMessageContainer());
         }		
