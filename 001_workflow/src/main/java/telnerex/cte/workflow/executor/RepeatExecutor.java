@@ -11,7 +11,7 @@ import telnerex.cte.workflow.logger.CTELogger;
  *
  */
 public class RepeatExecutor extends StepExecutor{
-	private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(AttemptExecutor.class);
+	private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(RepeatExecutor.class);
 	/**
 	 * Constructor
 	 * @param activity {@link ActivityContext} the activity to run
