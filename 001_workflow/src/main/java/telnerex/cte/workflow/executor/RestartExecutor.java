@@ -14,7 +14,7 @@ import java.util.Calendar;
  *
  */
 public class RestartExecutor extends StepExecutor{
-	private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(AttemptExecutor.class);
+	private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(RestartExecutor.class);
 	/**
 	 * Constructor
 	 * @param activity {@link ActivityContext} the activity to run
