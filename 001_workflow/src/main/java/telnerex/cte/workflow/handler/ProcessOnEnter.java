@@ -46,9 +46,11 @@ public class ProcessOnEnter implements ProcessHandler {
 				pContext.getMarshaller().marshal(pContext.getActivity(), lNewInputs, FieldType.INPUTS);
                 pContext.setActivityInputs(lNewInputs);
 			} catch (EvFailureException ex) {
-				// A marshalling failure is only logged. The status is not changed and the previous
+				// A marshalling failure sets the status to PENDING and the previous
 				// inputs are kept.
 				logger.error(pContext.getJobId(), "error retrieving inputs after on-start script", ex);
+				pContext.setFailureReason(ex.getMessageContainer());
+				pContext.setStatus(ProcessStatus.PENDING);
 			}
 		}
     }
