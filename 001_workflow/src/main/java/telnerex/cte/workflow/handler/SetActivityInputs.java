@@ -35,7 +35,7 @@ public class SetActivityInputs implements ProcessHandler {
 		//
 		if (pContext.getActivity() instanceof XMLInput) {
 			logger.debug(pContext.getJobId(), "activity is configured to handle it's own inputs, passing the xml string to it");
-			String lXML = pContext.getActivityInputs().toString();
+			String lXML = pContext.getActivityInputs() != null ? pContext.getActivityInputs().toString() : "";
 			((XMLInput)pContext.getActivity()).setInputs(lXML);
 		
 		} else if (pContext.getActivityInputs() != null) {					
