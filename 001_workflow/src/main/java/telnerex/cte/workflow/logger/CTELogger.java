@@ -71,6 +71,7 @@ public class CTELogger {
 				@Override
 				public Thread newThread(Runnable r) {
 					Thread t = new Thread(r);
+					t.setDaemon(true);
 					t.setName("LoggerThread-" + String.valueOf(count.incrementAndGet()));
 					return t;
 				}
@@ -81,8 +82,8 @@ public class CTELogger {
 	private CVFileHandler fileHandler;
     private int pid;
     private volatile LoggerLevel level = LoggerLevel.INFO;
-    private Set<Long> disabledJobs = new HashSet<Long>();
-    private Map<Long, LoggerFile> jobLoggers = new HashMap<Long, LoggerFile>();
+    private Set<Long> disabledJobs = Collections.synchronizedSet(new HashSet<Long>());
+    private Map<Long, LoggerFile> jobLoggers = Collections.synchronizedMap(new HashMap<Long, LoggerFile>());
     private CTELogFormat formatter = new CTELogFormat();
     private CTEDebugFormat debugFormatter = new CTEDebugFormat();
     
@@ -244,19 +245,23 @@ public class CTELogger {
      * An existing redirection for the job is closed before being replaced.
      */
     public void setCTELogFile(long jobId, String fileName) throws Exception {
+    	synchronized (jobLoggers) {
     	if (jobLoggers.containsKey(jobId)) {
     		resetCTELogFile(jobId);
     	}
     	SimpleLog sl = new SimpleLog(fileName);
     	jobLoggers.put(jobId, sl);
+    	}
     }
     
     public void resetCTELogFile(long jobId) {
+    	synchronized (jobLoggers) {
     	LoggerFile lf = jobLoggers.get(jobId);
     	if (lf != null) {
     		// Close failures are ignored. The entry is removed either way.
     		try { lf.close(); } catch (IOException ex) {}
 			jobLoggers.remove(jobId);
+    	}
     	}
     }
 
@@ -308,6 +313,7 @@ public class CTELogger {
 					System.out.print(msg);
 				}
 				
+				synchronized (jobLoggers) {
 				LoggerFile lf = null;
 				// The redirection is looked up when the task runs, not when the entry was logged.
 				if (jobId != null) {
@@ -324,6 +330,7 @@ public class CTELogger {
 					} catch (Exception ex) {
 						// silent
 					}
+				}
 				}
 			}
 		}	
