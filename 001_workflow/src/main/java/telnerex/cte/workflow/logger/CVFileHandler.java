@@ -205,12 +205,16 @@ public class CVFileHandler implements LoggerFile {
     public synchronized void rotate() throws Exception {
         String inUseFileName, rotatedFileName;
         inUseFileName = getFileName();
-        // Rotated name pattern is base + "_" + yyyy_MM_dd_HH_mm_ss + ".log". The shared formatter
+        // Rotated name pattern is base + "_" + yyyy_MM_dd_HH_mm_ss + ".log", with "_" + n before
+        // ".log" when that name is already taken. The shared formatter
         // is only used inside this synchronized method.
-        rotatedFileName = String.format(ROTATE_FORMAT, inUseFileName,
-                rotateFormat.format(new Date()));
+        String stamp = rotateFormat.format(new Date());
+        rotatedFileName = String.format(ROTATE_FORMAT, inUseFileName, stamp);
 
         File renameTo = new File(rotatedFileName);
+        for (int n = 1; renameTo.exists(); n++) {
+            renameTo = new File(String.format(ROTATE_FORMAT, inUseFileName, stamp + "_" + n));
+        }
         // If the rename fails, nothing is tracked and open() appends to the same file again.
         if (getLogFile().renameTo(renameTo))
             rotatedLogs.add(renameTo);
