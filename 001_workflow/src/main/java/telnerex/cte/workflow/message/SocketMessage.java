@@ -59,6 +59,8 @@ public class SocketMessage implements WorkflowMessage {
 				XMLEncoder.encode(object, writer);
 				writer.close();
 				socket.shutdownOutput();
+				close();
+				this.notifyAll();
 				return true;
 			} else logger.debug("cannot send response as socket is not writable");
 		} catch (Exception e) {
