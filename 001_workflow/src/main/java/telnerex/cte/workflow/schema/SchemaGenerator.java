@@ -136,15 +136,17 @@ public class SchemaGenerator {
             if (CTEProcessingModel.class.isAssignableFrom(clazz)) {
                 // for classes which inherit from CTEProcessingModel, load the schema from a prebuilt .xsd file if there is one
                 InputStream schemaStream = null;
+                JarFile entityJar = null;
                 // The schema file is named after the package. For example, package a.b reads
                 // a.b.xsd.
                 String fileName = clazz.getPackage().getName() + ".xsd";
+                try {
                 if (entitySchemaLoc != null) {
                     // With an explicit location, a missing file throws FileNotFoundException
                     // instead of falling back to a dynamically built schema.
                     schemaStream = new FileInputStream(new File(entitySchemaLoc, fileName));
                 } else {
-                    JarFile entityJar = new JarFile(new File(WorkflowRegistry.getInstance().getInstallFolder(), "workflowEngine.jar"));
+                    entityJar = new JarFile(new File(WorkflowRegistry.getInstance().getInstallFolder(), "workflowEngine.jar"));
                     // A missing jar entry leaves schemaStream null, and the schema is built
                     // dynamically instead.
                     ZipEntry entry = entityJar.getEntry(fileName);
@@ -167,6 +169,14 @@ public class SchemaGenerator {
                     logger.debug("could not find local schema file for internal class [%s] from file [%s], " +
                             "dynamically building a schema for it", clazz.getName(), fileName);
                     schema = sts.createSchema(clazz.getPackage().getName());
+                }
+                } finally {
+                    if (schemaStream != null) {
+                        schemaStream.close();
+                    }
+                    if (entityJar != null) {
+                        entityJar.close();
+                    }
                 }
             } else {
                 // create a new schema if we don't have one
