@@ -38,7 +38,7 @@ public abstract class CollectionConverter implements Converter {
 		}
 		// An empty or all-null collection still yields one bare element flagged _list_, so the
 		// holder reports a list.
-		if (count == 0) {
+		if (childElements.isEmpty()) {
 			WorkflowElement element = new WorkflowElement(elementName);
 			element.setAttribute("_list_", Boolean.TRUE.toString());
 			childElements.add(element);
