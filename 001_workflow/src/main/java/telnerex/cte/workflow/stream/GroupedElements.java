@@ -44,7 +44,7 @@ public class GroupedElements implements ElementHolder {
 	@Override
 	public boolean isList() {
 		// A single element counts as a list only when flagged _list_.
-		return elements.size() > 1 || isDefaultList();
+		return elements.size() > 1 || (elements.size() == 1 && isDefaultList());
 	}
 
 	@Override
