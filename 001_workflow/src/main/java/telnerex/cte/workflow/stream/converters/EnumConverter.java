@@ -44,12 +44,13 @@ public class EnumConverter extends AbstractConverter
     {
         XMLSchema schema = SchemaUtils.getSchema(context.getFieldClass());
         Class enumType = context.getFieldClass();
-        // getFields() returns every public field, so any other public field on the enum also
-        // becomes an option.
+        // getFields() returns every public field, so only the enum constants among them become
+        // options.
         Field[] fields = enumType.getFields();
         for( Field field: fields )
         {
-            schema.getOptions().add( field.getName());
+            if (field.isEnumConstant())
+                schema.getOptions().add( field.getName());
         }
         return schema;
     }
