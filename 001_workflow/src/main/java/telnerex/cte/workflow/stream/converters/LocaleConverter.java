@@ -49,7 +49,7 @@ public class LocaleConverter extends SingleValueConverter
     {
         int[] idx = new int[2];
         for (int i = 0; i < idx.length; i++)
-            idx[i] = path.indexOf('_', (i == 0 ? 0 : idx[i - 1]) + 1);
+            idx[i] = path.indexOf('_', i == 0 ? 0 : idx[i - 1] + 1);
 
         return idx;
     }
