@@ -16,7 +16,7 @@ public class ClassPathUtil
 
     private static ClassPathUtil instance;
 
-    public static ClassPathUtil getInstance()
+    public static synchronized ClassPathUtil getInstance()
     {
         if (instance == null)
         {
