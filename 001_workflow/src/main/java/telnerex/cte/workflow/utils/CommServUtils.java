@@ -282,8 +282,12 @@ public class CommServUtils {
 	 * (wfJobId = SuperProcessId).
 	 */
 	public static void updateEmbeddedWorkflows(WF_SuperProcess_t sp, WF_Deployments_t oldD, WF_Deployments_t newD) throws EvFailureException {
-		if (newD.Version.get().intValue() <= oldD.Version.get().intValue()) {
+		// A redeployment for this release keeps the version, so only a lower version or the same
+		// deployment is left alone.
+		if (newD.Version.get().intValue() < oldD.Version.get().intValue()
+			|| newD.DeploymentId.get().intValue() == oldD.DeploymentId.get().intValue()) {
 			logger.debug("not upgrading embedded workflow super process id [" + sp.SuperProcessId.get() + "] since it's up to date");
+			return;
 		}
 
 		logger.info("upgrading embedded workflow [" + oldD.WorkflowName.get() + "] super process id [" + sp.SuperProcessId.get() + "]" +
@@ -599,7 +603,7 @@ public class CommServUtils {
 	 * result throws.
 	 */
 	public static ClientEntity getClientEntity(String sql, Object clientVal, CTEDBConnection cn) throws Exception {
-		CTEDBReservation cr = WorkflowProperties.getInstance().getCommCellConnection().createReservation();
+		CTEDBReservation cr = cn.createReservation();
 
 		try {
 			PreparedStatement ps = cr.createStatement(sql);
