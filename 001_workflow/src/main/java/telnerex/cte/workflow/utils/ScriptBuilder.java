@@ -71,9 +71,11 @@ public class ScriptBuilder {
 		
 		FileInputStream stream = new FileInputStream(packageFile);
 		
-		workflowPackage = (WorkflowPackage)XMLDecoder.decode(stream, new WorkflowPackage());
-		
-		stream.close();
+		try {
+			workflowPackage = (WorkflowPackage)XMLDecoder.decode(stream, new WorkflowPackage());
+		} finally {
+			stream.close();
+		}
 		
 		bActivities.append(WorkflowUtils.readFile(new File(templateLocation, "ActivityHeader.txt")));
 		
@@ -175,9 +177,11 @@ public class ScriptBuilder {
 			
 			FileInputStream stream = new FileInputStream(file);
 			
-			encodedImage = WorkflowUtils.encodeImage(stream);
-			
-			stream.close();
+			try {
+				encodedImage = WorkflowUtils.encodeImage(stream);
+			} finally {
+				stream.close();
+			}
 			
 			StringBuffer buffer = new StringBuffer();
 			
@@ -250,7 +254,10 @@ public class ScriptBuilder {
 	
 	private void writeActivities(String rootPath) throws Exception {
 		FileWriter writer = new FileWriter(new File(rootPath, "WF_Activity.script"));
-		writer.write(bActivities.toString());
-		writer.close();
+		try {
+			writer.write(bActivities.toString());
+		} finally {
+			writer.close();
+		}
 	}
 }
