@@ -517,7 +517,7 @@ public class ScriptUtils
 		PopupInputResponse response = new PopupInputResponse();
 		
 		response.setInputForm(form);
-		response.setDescription(context.getDescription());
+		response.setDescription(description);
 		response.setSubject(subject);
 		
 		RequestManager.populateInteractiveResponse(response, context);
@@ -558,8 +558,8 @@ public class ScriptUtils
 	@SuppressWarnings("serial")
 	private class InteractiveScriptRequest implements InteractiveAction 
 	{
-		private InteractiveRequest request = null;
-		private boolean sessionClosed = false;
+		private volatile InteractiveRequest request = null;
+		private volatile boolean sessionClosed = false;
 
 	    @Override
 	    public void actionPerformed(InteractiveRequest interactiveRequest, WorkflowContext context) throws EvFailureException {
