@@ -35,6 +35,7 @@ import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.entity.ByteArrayEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 
 /**
@@ -76,8 +77,8 @@ public class UploadUtils {
 		long copied = 0;
 		byte[] buf = new byte[4096];
 		int chunkSize = buf.length;
-		if (length > 0 && length > chunkSize)
-			chunkSize = buf.length;
+		if (length > 0 && length < chunkSize)
+			chunkSize = (int) length;
 		while (true) {
 			int n = input.read(buf, 0, chunkSize);
 			if (n == -1)
@@ -277,9 +278,10 @@ public class UploadUtils {
 		String relativePath = "";
 		String api = object.getApi();
 		Integer reqTimeOut = object.getTimeout();
+		CloseableHttpClient httpClient = null;
 		try {
 			// The same timeout, in milliseconds, applies to connecting and to waiting for data.
-			HttpClient httpClient = HttpClientBuilder.create().setDefaultRequestConfig(RequestConfig.custom().setConnectTimeout(reqTimeOut).setSocketTimeout(reqTimeOut).build()).build();
+			httpClient = HttpClientBuilder.create().setDefaultRequestConfig(RequestConfig.custom().setConnectTimeout(reqTimeOut).setSocketTimeout(reqTimeOut).build()).build();
 
 			String url = urlEncode(api);
 
@@ -323,6 +325,13 @@ public class UploadUtils {
 			throw new Exception("Unable to contact the server");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
+		} finally {
+			if (httpClient != null) {
+				try {
+					httpClient.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 	}
 
@@ -476,8 +485,10 @@ public class UploadUtils {
 		task.setEntityKey(entityKey);
 		UploadUtils supportCaseUpload = new UploadUtils();
 		supportCaseUpload.setBaseUrl(qinetic_server_url);
+		InputStream fileStream = null;
 		try {
-			supportCaseUpload.sendChunks(new FileInputStream(file), task);
+			fileStream = new FileInputStream(file);
+			supportCaseUpload.sendChunks(fileStream, task);
 			return true;
 		} catch (Exception e) {
 			if (e instanceof UploadException) {
@@ -487,6 +498,13 @@ public class UploadUtils {
 				logger.info("Upload failed : error message [" + e.getMessage() + "]");
 			}
 			e.printStackTrace();
+		} finally {
+			if (fileStream != null) {
+				try {
+					fileStream.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 		return false;
 	}
