@@ -398,7 +398,7 @@ public class WorkflowUtils
         StringBuilder reason = new StringBuilder();
         for (EvFailureReason failure : failures)
         {
-            reason.append(failure.getFailureId());
+            reason.append(failure.getFailureId()).append(',');
         }
         return reason.toString();
     }
