@@ -84,9 +84,9 @@ public class XMLFormatter extends XMLOutputter {
         Iterator i = attributes.iterator();
         while (i.hasNext()) {
             Attribute newAttr = (Attribute) i.next();
-            // The copies are made without a namespace and then sorted case-insensitively, which
+            // The copies keep their namespace and are then sorted case-insensitively, which
             // gives a stable order whatever the order in the source.
-            sortedAttrList.add(new Attribute(newAttr.getName(), newAttr.getValue()));
+            sortedAttrList.add(new Attribute(newAttr.getName(), newAttr.getValue(), newAttr.getNamespace()));
         }
         Collections.sort(sortedAttrList, new Comparator<Attribute>() {
             @Override
