@@ -40,6 +40,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpPut;
 import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.client.utils.URIBuilder;
+import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.conn.ssl.NoopHostnameVerifier;
 import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
 import org.apache.http.conn.ssl.SSLContexts;
@@ -194,7 +195,9 @@ public abstract class AbstractHttpClientActivity implements Activity
                     }
                     try
                     {
-                        entity = new UrlEncodedFormEntity(formParams);
+                        UrlEncodedFormEntity form = new UrlEncodedFormEntity(formParams, "UTF-8");
+                        form.setContentType(URLEncodedUtils.CONTENT_TYPE);
+                        entity = form;
                     }
                     catch (UnsupportedEncodingException e)
                     {
@@ -232,7 +235,7 @@ public abstract class AbstractHttpClientActivity implements Activity
                     else
                     {
                         if (WorkflowRegistry.getInstance().isForceHttpUtf8())
-                            entity = new StringEntity(String.valueOf(request.getPostContent()), "UTF-8");
+                            entity = new StringEntity(String.valueOf(request.getPostContent()), contentType.withCharset("UTF-8"));
                         else
                             entity = new StringEntity(String.valueOf(request.getPostContent()), contentType);
 
@@ -311,7 +314,7 @@ public abstract class AbstractHttpClientActivity implements Activity
             {
                 sslContext = SSLContexts.custom().loadTrustMaterial(null, new TrustSelfSignedStrategy()).build();
                 SSLConnectionSocketFactory factory = new SSLConnectionSocketFactory(sslContext, new String[]{"TLSv1"}, null, new NoopHostnameVerifier());
-                client = HttpClients.custom().setSSLSocketFactory(factory).build();
+                client = clientBuilder.setSSLSocketFactory(factory).build();
             }
             catch (Exception e)
             {
@@ -358,6 +361,14 @@ public abstract class AbstractHttpClientActivity implements Activity
                     logger.error(context.getJobId(), "failed to close http response object", e);
                 }
             }
+            try
+            {
+                client.close();
+            }
+            catch (IOException e)
+            {
+                logger.error(context.getJobId(), "failed to close http client object", e);
+            }
         }
         MetaData meta = new MetaData(headersMap.keySet().toArray(new String[0]));
         this.headers = new DataRow(meta, headersMap.values().toArray());
@@ -366,7 +377,7 @@ public abstract class AbstractHttpClientActivity implements Activity
 
     private String fixOutput(String output)
     {
-        if (!output.contains("X1|"))
+        if (!output.startsWith("X1|"))
             return output;
         // strip the leading run of 'X', '1' and '|' characters
         char[] c = output.toCharArray();
