@@ -98,7 +98,8 @@ public class CommServDBQuery implements Activity, ActivityValidator, ExpressionH
         }
         
         // Starts from an empty definition so the fallbacks below work when sql is absent. A decode
-        // failure is only logged, and the empty definition is used.
+        // failure with no explicit query input fails the activity; otherwise it is only logged,
+        // and the empty definition is used.
         SqlDefinition def = new SqlDefinition();
         if (sql != null)
         {
@@ -109,6 +110,13 @@ public class CommServDBQuery implements Activity, ActivityValidator, ExpressionH
             catch(Exception e)
             {
                 logger.error(context.getJobId(), "failed to decode script definition [" + sql + "]", e);
+                if (query == null || query.length() == 0)
+                {
+                    errorCode = -1;
+                    errorMessage = "failed to decode script definition";
+                    context.setFailureReason(new EvMessageContainer(errorMessage));
+                    return AttemptStatus.FAILED;
+                }
             }
         }
         
