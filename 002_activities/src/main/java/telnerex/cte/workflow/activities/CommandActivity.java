@@ -209,6 +209,8 @@ public abstract class CommandActivity implements Activity {
         this.commandOutput = message;
         throw new EvFailureException(container);
       }
+    } catch (EvFailureException e) {
+      throw e;
     } catch (Exception e) {
       logger.error(context.getJobId(), "failed to check user capabilities", e);
       this.errorCode = 1;
@@ -232,7 +234,7 @@ public abstract class CommandActivity implements Activity {
     if (userName != null && userName.length() > 0) {
       remoteArguments.setRunAs(true);
       remoteArguments.setUsername(userName);
-      remoteArguments.setPassword(password.toString());
+      remoteArguments.setPassword(password != null ? password.toString() : null);
     } else {
       remoteArguments.setRunAs(false);
       remoteArguments.setUsername(null);
@@ -372,13 +374,16 @@ public abstract class CommandActivity implements Activity {
    */
   public static String stripString(String inString) {
     StringBuffer ss = new StringBuffer();
-    for (char c : inString.toCharArray()) {
+    for (int i = 0; i < inString.length(); ) {
+      int c = inString.codePointAt(i);
+      i += Character.charCount(c);
       if ((c == '\u0009')
           || (c == '\n')
           || (c == '\r')
           || ((c >= '\u0020') && (c <= '\uD7FF'))
-          || ((c >= '\uE000') && (c <= '\uFFFD'))) {
-        ss.append(c);
+          || ((c >= '\uE000') && (c <= '\uFFFD'))
+          || ((c >= 0x10000) && (c <= 0x10FFFF))) {
+        ss.appendCodePoint(c);
       }
     }
     return ss.toString();
