@@ -85,7 +85,7 @@ public class CustomScriptActivity implements XMLActivity, ExpressionHandler {
                 // let the marshaller do the work
                 content = context.getMarshaller().encode(definition.getOutputName(), output);
             }catch(final EvFailureException e) {
-                logger.error(context.getJobId(), "failed to marshal script output [" + String.valueOf(output) + "], type [" + output.getClass() + "]");
+                logger.error(context.getJobId(), "failed to marshal script output [" + String.valueOf(output) + "], type [" + (output == null ? "null" : output.getClass()) + "]");
                 context.setFailureReason(e.getMessageContainer());
                 return AttemptStatus.FAILED;
             }
