@@ -10,6 +10,7 @@ import telnerex.cte.workflow.logger.CTELogger;
 import telnerex.cte.workflow.utils.WorkflowUtils;
 import telnerex.qnet.sys.CVPassword;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -365,10 +366,10 @@ public abstract class AbstractHttpClientActivity implements Activity
             }
             else
             {
-                output = WorkflowUtils.readStream(responseEntity.getContent());
+                output = responseEntity == null ? "" : WorkflowUtils.readStream(responseEntity.getContent());
             }
 
-            inputStream = responseEntity.getContent();
+            inputStream = responseEntity == null ? new ByteArrayInputStream(new byte[0]) : responseEntity.getContent();
 
             statusCode = response.getStatusLine().getStatusCode();
 
@@ -394,6 +395,7 @@ public abstract class AbstractHttpClientActivity implements Activity
                     EntityUtils.consume(responseEntity);
                     if (response != null)
                         response.close();
+                    client.close();
                 }
                 catch (IOException e)
                 {
