@@ -161,8 +161,7 @@ public class DownloadFile extends AbstractHttpClientActivity implements Activity
 			}
 
 			// writing the response stream to the output file
-			try {
-				OutputStream out = new FileOutputStream(this.DownloadedFile);
+			try (OutputStream out = new FileOutputStream(this.DownloadedFile)) {
 				// The buffer holds at least 8192 bytes, or more if that much is already available.
 				byte[] buffer = new byte[Math.max(inputStream.available(), 8192)];
 				int len;
@@ -173,6 +172,9 @@ public class DownloadFile extends AbstractHttpClientActivity implements Activity
 				out.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				logger.error("Writing the downloaded file failed: " + e.toString());
+				context.setFailureReason("Failed to write the downloaded file.");
+				return AttemptStatus.FAILED;
 			} 
 			finally {
 				// The entity is consumed and the response closed whether or not the write
