@@ -125,7 +125,8 @@ public class InitiateChunkUpload extends AbstractHttpClientActivity implements A
 		request.setPostType(WebPostType.Raw);
 		logger.debug("sending request to server");
 
-		if (executeRequest(request, context) == AttemptStatus.SUCCESS) {
+		AttemptStatus requestStatus = executeRequest(request, context);
+		if (requestStatus == AttemptStatus.SUCCESS) {
 			if (this.statusCode != 200) {
 				logger.error("Server return with message : " + this.output.toString());
 				context.setFailureReason(
@@ -150,10 +151,12 @@ public class InitiateChunkUpload extends AbstractHttpClientActivity implements A
 				// outputXml is already filled at this point, so the raw response stays available
 				// even when the attributes cannot be read.
 				logger.error("Could not retrieve GUID from XML");
+				context.setFailureReason(e.getMessage());
+				return AttemptStatus.FAILED;
 			}
 		}
 
-		return AttemptStatus.SUCCESS;
+		return requestStatus;
 	}
 
 }
