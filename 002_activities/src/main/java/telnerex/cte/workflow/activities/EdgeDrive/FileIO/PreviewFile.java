@@ -132,8 +132,7 @@ public class PreviewFile extends AbstractHttpClientActivity implements Activity 
 			this.PreviewFile = new File(outputFilePath, fileName);
 
 			// writing the response stream to the output file
-			try {
-				OutputStream out = new FileOutputStream(this.PreviewFile);
+			try (OutputStream out = new FileOutputStream(this.PreviewFile)) {
 				// The buffer holds at least 8192 bytes, or more if that much is already available.
 				byte[] buffer = new byte[Math.max(inputStream.available(), 8192)];
 				int len;
@@ -144,6 +143,8 @@ public class PreviewFile extends AbstractHttpClientActivity implements Activity 
 				out.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				context.setFailureReason("Failed to write the preview file. Please check logs for more info about the failure.");
+				return AttemptStatus.FAILED;
 			} 
 			finally {
 				try {
