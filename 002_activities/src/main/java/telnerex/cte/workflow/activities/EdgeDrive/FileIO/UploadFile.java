@@ -18,6 +18,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
@@ -104,7 +105,7 @@ public class UploadFile extends AbstractHttpClientActivity implements Activity  
 				byte[] chunkBin= new byte[recommendedSize];
 				// This counts full chunks only. A 10 MB file with 4 MB chunks gives 2, with 2 MB
 				// left over.
-				int totalChunks= (int) (Integer.parseInt(fileSize)/recommendedSize);
+				int totalChunks= (int) (file.length()/recommendedSize);
 				try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file))){
 				    int size=0;
 					long readSize=0;
@@ -130,7 +131,7 @@ public class UploadFile extends AbstractHttpClientActivity implements Activity  
 							}
 						}
 						else {
-							binaryChunk.setBytes(chunkBin);
+							binaryChunk.setBytes(Arrays.copyOf(chunkBin, size));
 							uploadChunk.setFile(binaryChunk);
 							uploadChunk.setEOF(true);
 							uploadChunk.setOutputFormat(OutputFormat.xml);
@@ -147,7 +148,7 @@ public class UploadFile extends AbstractHttpClientActivity implements Activity  
 							// remainder, so the final read fills it exactly. If the size is an
 							// exact multiple, the buffer becomes 0 bytes, the next read returns 0
 							// and the loop ends; the last full chunk has already gone with EOF.
-							chunkBin= new byte[(int) (Integer.parseInt(fileSize)%recommendedSize)];
+							chunkBin= new byte[(int) (file.length()%recommendedSize)];
 						}
 						totalChunks--;
 					}	
