@@ -115,7 +115,7 @@ public class ListFolderContents extends AbstractHttpClientActivity implements Ac
 				
 			}
 
-		 return AttemptStatus.SUCCESS;
+		 return attemptStatus;
 		
 	}
 	
