@@ -115,7 +115,7 @@ public class SearchFolderContents extends AbstractHttpClientActivity implements 
 				
 			}
 
-		 return AttemptStatus.SUCCESS;
+		 return attemptStatus;
 		
 	}
 	
