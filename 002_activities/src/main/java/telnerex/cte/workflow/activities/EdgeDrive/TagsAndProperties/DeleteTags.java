@@ -96,7 +96,7 @@ public class DeleteTags extends AbstractHttpClientActivity implements Activity {
 			responseMsg = this.output.toString();
 		}
 		
-		return AttemptStatus.SUCCESS;
+		return executeRequest;
 		
 	}
 	
