@@ -85,17 +85,19 @@ public class ListTags extends AbstractHttpClientActivity implements Activity {
 			}
 			
 			String xmlString = this.output.toString();
-			// Tags comes from a tags attribute anywhere in the reply. If the query fails, Tags
-			// keeps its previous value.
+			// Tags comes from a tags attribute anywhere in the reply. If the query fails, the
+			// activity fails.
 			String xPathAttr = ".//@tags";
 			try {
 				Tags = (String)XMLQuery.query(xmlString, xPathAttr, SimpleType.String, false);
 			} catch (EvFailureException e) {
 				logger.error("Could not retrieve errorCode from XML");
+				activityContext.setFailureReason("Server returned an unexpected message. Please check logs for more info about the failure.");
+				return AttemptStatus.FAILED;
 			}
 		}
 		
-		return AttemptStatus.SUCCESS;
+		return executeRequest;
 	}
 	
 }
