@@ -109,6 +109,8 @@ public class ViewCustomProperties extends AbstractHttpClientActivity implements 
 				}
 			} catch (EvFailureException e) {
 				logger.error("Could not retrieve errorCode from XML");
+				activityContext.setFailureReason("Server returned an unexpected message. Please check logs for more info about the failure.");
+				return AttemptStatus.FAILED;
 			}
 		}
 		
