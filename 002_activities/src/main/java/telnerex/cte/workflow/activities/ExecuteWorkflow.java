@@ -348,9 +348,9 @@ public class ExecuteWorkflow implements XMLActivity {
             }
 
             // Outputs of the steps whose ParentId is this process step are appended to the
-            // execution document. Nothing is removed first, so a step output with the same name as
-            // an existing element appears twice. Two such rows give two extra children, and the
-            // whole is wrapped in <outputs>.
+            // execution document. Existing children with the step output's name are removed first,
+            // so a step output replaces rather than duplicates them. The whole is wrapped in
+            // <outputs>.
             final String query = String.format(
                   "SELECT Outputs FROM WF_ProcessSteps WHERE Outputs IS NOT NULL AND ParentId = %s",
                   context.getProcessStepId());
@@ -359,7 +359,9 @@ public class ExecuteWorkflow implements XMLActivity {
             try {
                final ResultSet set = reservation.executeQuery(query);
                while (set.next()) {
-                  e.addContent(WorkflowElement.parse(set.getString(1)));
+                  final WorkflowElement stepOutputs = WorkflowElement.parse(set.getString(1));
+                  e.removeChildren(stepOutputs.getName());
+                  e.addContent(stepOutputs);
                }
             } catch (final Exception ex) {
                logger.error(context.getJobId(), "failed to build execution document", ex);
