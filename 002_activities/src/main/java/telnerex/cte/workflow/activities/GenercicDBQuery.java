@@ -57,7 +57,7 @@ public class GenercicDBQuery implements Activity {
 		}
 
 		// check if domain is specified
-		int loc = userName.indexOf ('\\');
+		int loc = userName == null ? -1 : userName.indexOf ('\\');
 		String url;
 		if (loc > -1) {
 			String domain = userName.substring(0, loc);
