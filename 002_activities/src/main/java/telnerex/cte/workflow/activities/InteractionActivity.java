@@ -164,6 +164,7 @@ public abstract class InteractionActivity implements Activity, ActivityValidator
                             model = UserModel.load(value);
                         } catch (EvFailureException e) {
                             logger.warn(Long.valueOf(context.getJobId()), "could not load approver [" + value + "], skipping user");
+                            this.interactionUsers.remove(user);
                             continue;
                         }
                         //replace value in array with user entity
@@ -361,11 +362,14 @@ public abstract class InteractionActivity implements Activity, ActivityValidator
                     return context.getJobId();
                 }
 
+                private volatile boolean closed = false;
+
                 public void setClosed(boolean isClosed) {
+                    this.closed = isClosed;
                 }
 
                 public boolean isClosed() {
-                    return false;
+                    return this.closed;
                 }
             };
             Mailbox.getInstance().addListener(this.mailboxListener);
@@ -786,8 +790,13 @@ public abstract class InteractionActivity implements Activity, ActivityValidator
         // The key is added to both subjects so that replies carry it back to the mail listener,
         // and reply-to points at the workflow mailbox.
         if (this.approvalEnabled.booleanValue()) {
-            this.subject += " " + this.emailKey;
-            this.email.setSubject(this.email.getSubject() + " " + this.emailKey);
+            if (this.subject == null || this.subject.indexOf(this.emailKey) < 0) {
+                this.subject = this.subject == null ? this.emailKey : this.subject + " " + this.emailKey;
+            }
+            String mailSubject = this.email.getSubject();
+            if (mailSubject == null || mailSubject.indexOf(this.emailKey) < 0) {
+                this.email.setSubject(mailSubject == null ? this.emailKey : mailSubject + " " + this.emailKey);
+            }
             this.email.setReplyTo(Mailbox.getInstance().getReplyTo());
         }
         if (this.email.getSubject() != null) {
