@@ -24,7 +24,7 @@ public abstract class InteractiveBaseActivity implements InteractiveActivity {
 	
 	private boolean processed = false;
 	
-	private boolean sessionClosed = false;
+	private volatile boolean sessionClosed = false;
 	
 	private AttemptStatus returnStatus = AttemptStatus.SUCCESS;
 
