@@ -16,7 +16,7 @@ import telnerex.msgs.Workflow.EndUserSessionResponse;
  * Activity that ends an interactive session and responds with outputs
  */
 public class InteractiveEndSessionOutputsActivity implements Activity, XMLInput {
-	private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(InteractiveEndSessionActivity.class);
+	private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(InteractiveEndSessionOutputsActivity.class);
 	
 	private String inputs;
 
