@@ -68,6 +68,7 @@ public class ListActivityRemove extends ListItemActivity
 	        logger.debug(env.getJobId(), "removing item [%s], class [%s] from list [%s]", itemObject, itemObject.getClass(), removeFromList);
             // Matching compares raw element text case-insensitively with the item's string form,
             // so "ABC" removes "abc". All matching entries are removed, not just the first.
+            removed = false;
             for (WorkflowElement raw : listElements)
             {
                 if (raw.getText().equalsIgnoreCase(String.valueOf(itemObject)))
