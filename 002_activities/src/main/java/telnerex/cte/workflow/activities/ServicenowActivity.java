@@ -141,8 +141,8 @@ public abstract class ServicenowActivity extends AbstractHttpClientActivity {
                 //look for "error"
                 JsonObject error = (JsonObject) jsonObject.get("error");
                 if (error != null) {
-                    errorMessage = error.get("message").getAsString();
-                    errorDetail = error.get("detail").getAsString();
+                    errorMessage = error.get("message") != null && !error.get("message").isJsonNull() ? error.get("message").getAsString() : null;
+                    errorDetail = error.get("detail") != null && !error.get("detail").isJsonNull() ? error.get("detail").getAsString() : null;
                 }
             }
             
@@ -155,6 +155,10 @@ public abstract class ServicenowActivity extends AbstractHttpClientActivity {
                 rows = new DataSet();
             }
             
+        } else {
+            // No reply came, so statusCode and output are not this request's; executeRequest has
+            // set the failure reason.
+            return status;
         }
         return AttemptStatus.SUCCESS;
         
