@@ -11,6 +11,8 @@ import telnerex.cte.workflow.annotations.Output;
 import telnerex.cte.workflow.logger.CTELogger;
 
 import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +62,7 @@ public class ServicenowFileUpload extends AbstractHttpClientActivity {
         File fileData = new File(FilePath);
         // The file name is the last part of the path, so "/tmp/log.txt" is sent as
         // file_name=log.txt.
-        String targetUrl = EndPointURL + (EndPointURL.endsWith("/") ? "" : "/") + "api/now/attachment/file?table_name=" + tableName + "&table_sys_id=" + table_sys_id + "&file_name=" + fileData.getName();
+        String targetUrl = EndPointURL + (EndPointURL.endsWith("/") ? "" : "/") + "api/now/attachment/file?table_name=" + encodeQueryValue(tableName) + "&table_sys_id=" + encodeQueryValue(table_sys_id) + "&file_name=" + encodeQueryValue(fileData.getName());
         
         // Uploads are always sent as POST
         WebMethod method = WebMethod.POST;
@@ -96,7 +98,7 @@ public class ServicenowFileUpload extends AbstractHttpClientActivity {
         JsonObject jsonObject = null;
         
         // clear out any bad characters that may be present
-        output = output.replace((char) 65535, ' ');
+        output = output != null ? output.replace((char) 65535, ' ') : null;
         
         try {
             jsonObject = (JsonObject)jsonParser.parse(output != null ? output.trim() : "{'error':{'message':'No output received','detail':'No output received'}}");
@@ -155,6 +157,14 @@ public class ServicenowFileUpload extends AbstractHttpClientActivity {
         }
         //generate new row with columns and row data
         rows.add(new DataRow(new MetaData(columns.toArray(new String[0])),rowData));
+    }
+
+    private static String encodeQueryValue(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
     
 }
