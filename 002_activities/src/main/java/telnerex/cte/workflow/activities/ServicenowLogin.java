@@ -98,7 +98,7 @@ public class ServicenowLogin extends AbstractHttpClientActivity {
             refreshToken = result.get("refresh_token").getAsString();
         }
         
-        return AttemptStatus.SUCCESS;
+        return status;
     }
     
     /**
