@@ -88,14 +88,14 @@ public class ExecuteScriptInGuestOS extends VMOperationsHandler {
 
 		// UNC credentials are required only when isUNCPath is true, and then both user name and
 		// password must be non-empty.
-		if ( isUNCPath && ( uncPathUserName.isEmpty() || uncPathPassword.getPlainText().isEmpty() ) ) {
+		if ( isUNCPath && ( uncPathUserName == null || uncPathUserName.isEmpty() || uncPathPassword == null || uncPathPassword.getPlainText().isEmpty() ) ) {
 			errMsg = String.format("Unable to perform Execute Script in Guest OS Operation, UNC Path Username or password is not provided");
 			logger.error(errMsg);
 			context.setFailureReason(errMsg);
 			return AttemptStatus.FAILED;
 		}
 		
-		if ( isUNCPath && ( guestOSUserName.isEmpty() || guestOSPassword.getPlainText().isEmpty() ) ) {
+		if ( guestOSUserName.isEmpty() || guestOSPassword.getPlainText().isEmpty() ) {
 			errMsg = String.format("Unable to perform Execute Script in Guest OS Operation, Guest OS  Username or password is not provided");
 			logger.error(errMsg);
 			context.setFailureReason(errMsg);
