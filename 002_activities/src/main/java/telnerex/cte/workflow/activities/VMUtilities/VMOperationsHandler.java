@@ -78,6 +78,13 @@ public abstract class VMOperationsHandler extends TokenActivity implements Chara
                         inputXMLFile.getAbsolutePath() + "]", e);
                 context.setFailureReason(new EvMessageContainer("failed to write xml to file [%s]",
                         new Object[]{inputXMLFile.getAbsolutePath()}));
+                if (writer != null) {
+                    try {
+                        writer.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                inputXMLFile.delete();
                 return AttemptStatus.FAILED;
             }
         }
