@@ -68,7 +68,7 @@ public class VMUtilHandler {
         xml.append(String.format("<vmAllocPolicy vmAllocPolicyName=\"%s\"  />", allocPolicyName));
         xml.append(String.format("<vmEntity hostName=\"\" vmName=\"%s\" clientId=\"%s\" clientName=\"%s\" vmGUID=\"%s\" />",
                 vmName, vsaClientEntity.getClientId(), vsaClientEntity.getClientName(), vmGUID));
-        xml.append(String.format("<password password=\"%s\"></password>", password));
+        xml.append(String.format("<password password=\"%s\"></password>", escapeXml(password)));
         if( cloneVMNetworkName != null && cloneVMNetworkName.isEmpty() == false ){
             xml.append("<vmInfo numberOfNICs=\"1\">")
                     .append(String.format("<advancedProperties additionalFlags=\"0\" ><networkCards label=\"Network adapter 1\" networkName=\"%s\"></networkCards></advancedProperties>", cloneVMNetworkName));
@@ -213,7 +213,7 @@ public class VMUtilHandler {
                                          boolean isTimeStamp) {
         return prepareVMOperationsXML( context, vmName, vmGuid,
                 vmClientEntity, operationType, vsaClientEntity,
-                expirationTime, true, "" );
+                expirationTime, isTimeStamp, "" );
     }
 
     public String prepareVMOperationsXML(ActivityContext context, String vmName,
@@ -241,16 +241,16 @@ public class VMUtilHandler {
         }
         if( isUNCScript == 1 ){
             xml.append(String.format("<UNCCredentials confirmPassword=\"%s\" password=\"%s\" userName=\"%s\" />",
-                            encryptedUNCPassword.getPlainText(),
-                            encryptedUNCPassword.getPlainText(),
-                            uncUser
+                            escapeXml(encryptedUNCPassword.getPlainText()),
+                            escapeXml(encryptedUNCPassword.getPlainText()),
+                            escapeXml(uncUser)
                     )
             );
         }
         xml.append(String.format("<guestCredentials confirmPassword=\"%s\" password=\"%s\" userName=\"%s\" />",
-                        encryptedGuestPassword.getPlainText(),
-                        encryptedGuestPassword.getPlainText(),
-                        guestUser
+                        escapeXml(encryptedGuestPassword.getPlainText()),
+                        escapeXml(encryptedGuestPassword.getPlainText()),
+                        escapeXml(guestUser)
                 )
         );
         xml.append( "</guestScript>" );
@@ -303,14 +303,22 @@ public class VMUtilHandler {
         if (outputAsList == null) {
             outputAsList = true;
         }
-        if (this.outputType == null) {
-            this.outputType = SimpleType.String;
+        if (outputType == null) {
+            outputType = this.outputType != null ? this.outputType : SimpleType.String;
         }
         try {
-            result = XMLQuery.query(outputXml, xpath, this.outputType, outputAsList);
+            result = XMLQuery.query(outputXml, xpath, outputType, outputAsList);
         } catch (EvFailureException e) {
             return null;
         }
         return result;
+    }
+
+    private static String escapeXml(String value) {
+        if (value == null) {
+            return null;
+        }
+        return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&apos;");
     }
 }
