@@ -689,6 +689,14 @@ public class WebFormActivity extends InteractionActivity implements XMLOutput, P
 					context);
 
 		} catch (EvFailureException e) {
+			logger.error(
+					context.getJobId(),
+					"failed to process action ["
+							+ actionValue
+							+ "] received via email from ["
+							+ emailMessage.getFrom()
+							+ "]",
+					e);
 		}
 
 		if (response != null) {
