@@ -155,6 +155,8 @@ public class WebServiceActivity implements XMLActivity {
 				return AttemptStatus.FAILED;
 			}
 
+			headerElement = null;
+
 			if (binding.getHeader() != null) {
 				// Header and body are found by the local names of the operation's header and of
 				// the operation itself. JDOM getChild(String) matches only children with no
@@ -315,6 +317,11 @@ public class WebServiceActivity implements XMLActivity {
 		} catch (SOAPException ex) {
 			logger.error(activityContext.getJobId(), "error sending soap message to [" + locationUrl + "]", ex);
 			activityContext.setFailureReason(new EvMessageContainer(ex.getMessage()));
+			try {
+				soapConnection.close();
+			} catch (SOAPException closeEx) {
+				logger.error(activityContext.getJobId(), "error closing soap connection", closeEx);
+			}
 			return AttemptStatus.FAILED;
 		}
 
