@@ -84,10 +84,16 @@ public abstract class CommandActivity implements Activity
         errors.start();
         output.start();
 
-        exitCode = process.waitFor();
+        try {
+            exitCode = process.waitFor();
 
-        errors.join();
-        output.join();
+            errors.join();
+            output.join();
+        } catch (InterruptedException e) {
+            process.destroy();
+            WorkflowUtils.closeProcess(process);
+            throw e;
+        }
 	    
 	    if (exitCode == 0)
 	    {
