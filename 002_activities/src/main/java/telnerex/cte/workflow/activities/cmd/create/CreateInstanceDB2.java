@@ -50,7 +50,7 @@ public class CreateInstanceDB2 extends CreateInstance
          // add the password to the command
          if (null !=password && password.length()>0 )
             {
-                buf.append(" -dp "+password);
+                buf.append(String.format(" -dp '%s'", password));
             }
         
         if (null != home && home.length()>0 )
