@@ -60,7 +60,7 @@ public class CreateInstanceSQL extends CreateInstance
         // add the password to the command
         if (null !=password && password.length()>0 )
         {
-            buf.append(" -p "+password);
+            buf.append(String.format(" -p '%s'", password));
         }
 
         try
