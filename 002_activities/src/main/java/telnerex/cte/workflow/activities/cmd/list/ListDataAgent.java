@@ -17,7 +17,7 @@ import workflow.types.cmd.DataAgentDetails;
 
 public class ListDataAgent extends TokenActivity {
 
-	private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(ListDrive.class);
+	private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(ListDataAgent.class);
 
 	@Input(documentation = "Client computer name", required = true)
 	public ClientEntity client;
