@@ -15,7 +15,7 @@ import java.util.List;
 import workflow.types.cmd.DataAgent;
 
 public class ListSubclient extends TokenActivity {
-	private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(ListQuickMedia.class);
+	private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(ListSubclient.class);
 
 	@Input(documentation = "Client computer name", required = true)
 	public ClientEntity client;
