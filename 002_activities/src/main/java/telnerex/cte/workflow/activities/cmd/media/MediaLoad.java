@@ -42,8 +42,13 @@ public class MediaLoad extends TokenActivity
     public AttemptStatus execute(ActivityContext context) throws InterruptedException
     {        
         StringBuffer sb = new StringBuffer();
-        sb.append(String.format("qmedia load -b '%s' -s '%s' -dr '%s' -m '%s'", 
-        		this.barCode, this.mediaSide, this.driveName, this.mediaAgent));
+        sb.append(String.format("qmedia load -b '%s'", this.barCode));
+        if (this.mediaSide != null)
+            sb.append(String.format(" -s '%s'", this.mediaSide));
+        if (this.driveName != null)
+            sb.append(String.format(" -dr '%s'", this.driveName));
+        if (this.mediaAgent != null)
+            sb.append(String.format(" -m '%s'", this.mediaAgent));
         
         try
         {
