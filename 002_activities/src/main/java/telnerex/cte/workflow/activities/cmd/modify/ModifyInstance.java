@@ -30,7 +30,7 @@ public class ModifyInstance extends ArgumentActivity {
 	
 	@Input (
 		documentation="Instance name, required for certain agents",
-	    required=true
+	    required=false
 	)
 	public String instance;
 	
