@@ -8,7 +8,7 @@ import telnerex.cte.workflow.annotations.Input;
 import telnerex.cte.workflow.logger.CTELogger;
 
 public class OperationExecScript extends TokenActivity {
-    private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(OperationDRBackup.class);
+    private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(OperationExecScript.class);
         
     @Input(documentation = "the script to execute", required = true)
     public String scriptName;
