@@ -81,9 +81,10 @@ public class OperationExecute extends TokenActivity implements CharacterEncoding
 			logger.debug(context.getJobId(), "creating file [%s] to place the inputted xml contents into", genUUID);
 			operationFile = new File(WorkflowRegistry.getInstance().getGalaxyTempDir(), genUUID);
 
+			OutputStreamWriter opWriter = null;
 			try
 			{
-				OutputStreamWriter opWriter = new OutputStreamWriter(new FileOutputStream(operationFile), "UTF-8");
+				opWriter = new OutputStreamWriter(new FileOutputStream(operationFile), "UTF-8");
 				if (inputXml != null)
 				{
 					opWriter.write(inputXml);
@@ -94,6 +95,18 @@ public class OperationExecute extends TokenActivity implements CharacterEncoding
 			{
 				logger.error(context.getJobId(), "failed to write xml to file [" + operationFile.getAbsolutePath() + "]", e);
 				context.setFailureReason(new EvMessageContainer("failed to write xml to file [%s]", operationFile.getAbsolutePath()));
+				if (opWriter != null)
+				{
+					try
+					{
+						opWriter.close();
+					}
+					catch (IOException ce)
+					{
+						logger.debug(context.getJobId(), "failed to close writer for file [%s]", operationFile.getAbsolutePath());
+					}
+				}
+				operationFile.delete();
 				return AttemptStatus.FAILED;
 			}
 		}
