@@ -50,8 +50,11 @@ public class OperationMedia extends TokenActivity
 		}
 
 		StringBuffer command = new StringBuffer();
-		command.append(String.format("qoperation media -o export -b '%s' -l '%s' -el '%s' -m '%s'", bcdCommandInput.toString(), this.library,
-				this.exportLocation, this.mediaAgent));
+		command.append(String.format("qoperation media -o export -b '%s' -l '%s'", bcdCommandInput.toString(), this.library));
+		if (this.exportLocation != null)
+			command.append(String.format(" -el '%s'", this.exportLocation));
+		if (this.mediaAgent != null)
+			command.append(String.format(" -m '%s'", this.mediaAgent));
 
 		if (this.verifyOML != null)
 		{
