@@ -39,6 +39,13 @@ public class OperationMerge extends ArgumentActivity
 	public AttemptStatus execute(ActivityContext context) throws InterruptedException
 	{
 
+		if (this.dumpFile == null || this.dumpFile.length() == 0)
+		{
+			logger.error(context.getJobId(), "no dump file was supplied via the inputs into the activity");
+			context.setFailureReason("missing required dump file input");
+			return AttemptStatus.FAILED;
+		}
+
 		StringBuffer command = new StringBuffer();
 		command.append(String.format("qoperation merge -dfn '%s'", this.dumpFile));
 
