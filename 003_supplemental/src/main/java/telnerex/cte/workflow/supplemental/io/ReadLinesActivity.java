@@ -8,6 +8,7 @@ import telnerex.cte.workflow.logger.CTELogger;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
@@ -37,7 +38,8 @@ public class ReadLinesActivity extends IOActivity {
             if (encoding != null && encoding.length() > 0) {
                 // BOMInputStream drops a leading UTF-8 byte order mark, so the first line does not
                 // begin with U+FEFF.
-                scanner = new Scanner(new BOMInputStream(new FileInputStream(temp)), encoding);
+                Charset charset = Charset.forName(encoding);
+                scanner = new Scanner(new BOMInputStream(new FileInputStream(temp)), charset.name());
             } else {
                 // With no detected charset, Scanner decodes with the platform default.
                 scanner = new Scanner(new BOMInputStream(new FileInputStream(temp)));
@@ -47,6 +49,9 @@ public class ReadLinesActivity extends IOActivity {
             // an empty list.
             while (scanner.hasNextLine()) {
                 lines.add(scanner.nextLine());
+            }
+            if (scanner.ioException() != null) {
+                throw scanner.ioException();
             }
 
         } catch (Exception e) {
