@@ -19,7 +19,7 @@ import org.apache.commons.net.ftp.FTPClient;
  */
 public class FTPPutActivity extends IOActivity {
 	private static final CTELogger.LoggerInstance logger = CTELogger
-			.getLogger(FTPGetActivity.class);
+			.getLogger(FTPPutActivity.class);
 
 	@Input
 	public String localFile;
