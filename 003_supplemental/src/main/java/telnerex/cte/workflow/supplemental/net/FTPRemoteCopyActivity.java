@@ -97,8 +97,15 @@ public class FTPRemoteCopyActivity implements Activity {
 				
 				// Reads each server's final reply for the transfer, source first, which waits
 				// until the copy has ended.
-				client.completePendingCommand();
-				destClient.completePendingCommand();				
+				boolean srcDone = client.completePendingCommand();
+				boolean destDone = destClient.completePendingCommand();
+				if (!srcDone || !destDone) {
+					logger.error(activityContext.getJobId(),
+							"failed to complete transfer");
+					activityContext
+							.setFailureReason("failed to complete transfer");
+					return AttemptStatus.FAILED;
+				}
 			} catch (Exception e) {
 				logger.error(activityContext.getJobId(),
 						"failed to initiate transfer", e);
