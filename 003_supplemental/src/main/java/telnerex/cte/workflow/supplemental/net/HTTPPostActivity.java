@@ -92,6 +92,11 @@ public class HTTPPostActivity implements Activity {
 					logger.error(activityContext.getJobId(), "failed to close http response object", e);
 				}
 			}
+			try {
+				defaultHttpClient.close();
+			} catch (IOException e) {
+				logger.error(activityContext.getJobId(), "failed to close http client", e);
+			}
 		}
 		
 		return AttemptStatus.SUCCESS;
