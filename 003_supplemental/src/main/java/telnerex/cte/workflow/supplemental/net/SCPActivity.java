@@ -188,36 +188,42 @@ public class SCPActivity extends IOActivity
             out.flush();
 
             // read the content of the remote file
-            fos = new FileOutputStream(prefix==null ? localFile : prefix + file);
+            fos = new FileOutputStream(prefix==null ? localFile : prefix + new File(file).getName());
 
-            while (true)
+            try
             {
-                int foo;
-                
-                if (buf.length < filesize)
+                while (true)
                 {
-                    foo = buf.length;
-                }
-                else
-                {
-                    foo = (int)filesize;
-                }
-                
-                foo = in.read(buf, 0, foo);
-                if (foo < 0)
-                {
-                    // error
-                    break;
-                }
-                
-                fos.write(buf, 0, foo);
-                filesize -= foo;
-                if (filesize == 0L)
-                {
-                    break;
+                    int foo;
+                    
+                    if (buf.length < filesize)
+                    {
+                        foo = buf.length;
+                    }
+                    else
+                    {
+                        foo = (int)filesize;
+                    }
+                    
+                    foo = in.read(buf, 0, foo);
+                    if (foo < 0)
+                    {
+                        // error
+                        break;
+                    }
+                    
+                    fos.write(buf, 0, foo);
+                    filesize -= foo;
+                    if (filesize == 0L)
+                    {
+                        break;
+                    }
                 }
             }
-            fos.close();
+            finally
+            {
+                fos.close();
+            }
             fos = null;
             
             if (checkAck(in) != 0)
@@ -275,13 +281,13 @@ public class SCPActivity extends IOActivity
         long filesize = _lfile.length();
         command="C0644 " + filesize + " ";
         
-        if (localFile.lastIndexOf('/') > 0)
+        if (localFile.lastIndexOf('/') >= 0)
         {
             command += localFile.substring(localFile.lastIndexOf('/') + 1);
         }
         else
         {
-            command += localFile;
+            command += _lfile.getName();
         }
         
         command += "\n";
@@ -296,18 +302,23 @@ public class SCPActivity extends IOActivity
         fis = new FileInputStream(localFile);
         byte[] buf = new byte[1024];
         
-        while (true)
+        try
         {
-            int len = fis.read(buf, 0, buf.length);
-            if (len <= 0)
+            while (true)
             {
-                break;
+                int len = fis.read(buf, 0, buf.length);
+                if (len <= 0)
+                {
+                    break;
+                }
+                
+                out.write(buf, 0, len);
             }
-            
-            out.write(buf, 0, len);
         }
-        
-        fis.close();
+        finally
+        {
+            fis.close();
+        }
         fis = null;
         
         // send '\0'
