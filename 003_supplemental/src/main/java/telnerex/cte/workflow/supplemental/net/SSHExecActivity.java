@@ -85,6 +85,7 @@ public class SSHExecActivity implements Activity {
 			channel.connect();
 
 			StringBuffer output = new StringBuffer();
+			StringBuffer errOutput = new StringBuffer();
 			byte[] tmp = new byte[1024];
 
 			while (true) {
@@ -95,8 +96,17 @@ public class SSHExecActivity implements Activity {
 
 					output.append(new String(tmp, 0, i));
 				}
+				while (err.available() > 0) {
+					int i = err.read(tmp, 0, 1024);
+					if (i < 0)
+						break;
+
+					errOutput.append(new String(tmp, 0, i));
+				}
 
 				if (channel.isClosed()) {
+					if (in.available() > 0 || err.available() > 0)
+						continue;
 					errorCode = channel.getExitStatus();
 					logger.info(context.getJobId(), "execution of command [%s] on host [%s] completed with errorCode [%s], output [%s]",
 							command, hostName, errorCode, output.toString());
@@ -106,13 +116,15 @@ public class SSHExecActivity implements Activity {
 						commandOutput = output.toString();
 					} else {
 						// return code is not valid, return the error stream
-						commandOutput = WorkflowUtils.readStream(err);
+						commandOutput = errOutput.toString();
 					}
 
 					break;
 				}
 				Thread.sleep(1000);
 			}
+		} catch (InterruptedException e) {
+			throw e;
 		} catch (Exception e) {
 			errorCode = -1;
 			commandOutput = e.getMessage();
