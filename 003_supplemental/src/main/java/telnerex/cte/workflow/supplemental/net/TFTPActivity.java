@@ -20,7 +20,7 @@ import org.apache.commons.net.tftp.TFTPClient;
  * also a null transferType, uploads.
  */
 public class TFTPActivity extends IOActivity {
-    private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(FTPGetActivity.class);
+    private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(TFTPActivity.class);
 
     @Input
     public String hostName;
@@ -80,10 +80,12 @@ public class TFTPActivity extends IOActivity {
                 return AttemptStatus.FAILED;
             }
 
+            boolean received = false;
             try {
-                // A failed download leaves the partial file at dest. Nothing here deletes it, so a
-                // retry stops at the exists check.
+                // A failed download leaves a partial file at dest. The finally block deletes it, so a
+                // retry is not stopped at the exists check.
                 client.receiveFile(remoteFile, transferMode, outputStream, hostName);
+                received = true;
             } catch (UnknownHostException e) {
                 logger.error(context.getJobId(), "could not resolve hostname [" + hostName + "]", e);
                 context.setFailureReason(e.getMessage());
@@ -103,6 +105,7 @@ public class TFTPActivity extends IOActivity {
                 } catch (IOException e) {
                     logger.error(context.getJobId(), "error closing file [" + localFile + "]", e);
                 }
+                if (!received) dest.delete();
             }
         } else {
             try {
