@@ -7,6 +7,8 @@ import telnerex.cte.workflow.annotations.Input;
 import telnerex.cte.workflow.annotations.Output;
 import telnerex.cte.workflow.logger.CTELogger;
 
+import java.util.regex.Pattern;
+
 import org.apache.commons.lang.StringUtils;
 
 public class RemoveActivity implements Activity {
@@ -44,7 +46,9 @@ public class RemoveActivity implements Activity {
         if (ignoreCase) {
             switch (location) {
             case ANY:
-                result = StringUtils.remove(text, remove);
+                result = StringUtils.isEmpty(text) || StringUtils.isEmpty(remove) ? text
+                        : Pattern.compile(remove, Pattern.LITERAL | Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
+                                .matcher(text).replaceAll("");
                 break;
             case START:
                 // Removes one leading match only: "abcABC" with "AB" gives "cABC".
