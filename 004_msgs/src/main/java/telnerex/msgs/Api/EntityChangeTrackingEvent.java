@@ -79,7 +79,7 @@ public class EntityChangeTrackingEvent extends CTEProcessingModel implements CVC
      * comes back untouched and may be null.
      */
     public Integer getEntityType(boolean all) {
-        return all ? this.getEntityType() : this.entityType;
+        return all ? Integer.valueOf(this.getEntityType()) : this.entityType;
     }
 
     public int getEntityType() {
@@ -102,7 +102,7 @@ public class EntityChangeTrackingEvent extends CTEProcessingModel implements CVC
     }
 
     public Integer getEntityId(boolean all) {
-        return all ? this.getEntityId() : this.entityId;
+        return all ? Integer.valueOf(this.getEntityId()) : this.entityId;
     }
 
     public int getEntityId() {
@@ -137,7 +137,7 @@ public class EntityChangeTrackingEvent extends CTEProcessingModel implements CVC
     }
 
     public Integer getUserId(boolean all) {
-        return all ? this.getUserId() : this.userId;
+        return all ? Integer.valueOf(this.getUserId()) : this.userId;
     }
 
     public int getUserId() {
@@ -155,7 +155,7 @@ public class EntityChangeTrackingEvent extends CTEProcessingModel implements CVC
     }
 
     public Long getTime(boolean all) {
-        return all ? this.getTime() : this.time;
+        return all ? Long.valueOf(this.getTime()) : this.time;
     }
 
     public long getTime() {
