@@ -319,7 +319,7 @@ public class AmazonS3BucketContent  extends CTEProcessingModel implements CVClas
     }
 
     public Integer getPort(boolean isDefaults) {
-        return isDefaults ? this.getPort() : this.port;
+        return isDefaults ? Integer.valueOf(this.getPort()) : this.port;
     }
 
     /**
@@ -347,7 +347,7 @@ public class AmazonS3BucketContent  extends CTEProcessingModel implements CVClas
     }
 
     public Boolean getEnable(boolean isDefaults) {
-        return isDefaults ? this.getEnable() : this.enable;
+        return isDefaults ? Boolean.valueOf(this.getEnable()) : this.enable;
     }
 
     /**
@@ -393,7 +393,7 @@ public class AmazonS3BucketContent  extends CTEProcessingModel implements CVClas
     }
 
     public Integer getCloudAccessPathId(boolean isDefaults) {
-        return isDefaults ? this.getCloudAccessPathId() : this.cloudAccessPathId;
+        return isDefaults ? Integer.valueOf(this.getCloudAccessPathId()) : this.cloudAccessPathId;
     }
 
     /**
