@@ -50,8 +50,8 @@ implements CVClass {
 	@Text(text="Used to provide the list of permissions associated with the role.")
 	protected List<Permissions> permissionList;
 	/**
-	 * Starts null. getEnabled() and getVisibleToAll() both store false once they are called on an
-	 * unset field.
+	 * Starts null. getEnabled() stores true and getVisibleToAll() stores false once they are called
+	 * on an unset field.
 	 */
 	@Text(text="Used to determine if the role is enabled or disabled. If not provided, role will be enabled by default.")
 	protected Boolean enabled;
@@ -121,11 +121,11 @@ implements CVClass {
 	}
 
 	/**
-	 * Unboxes to boolean and stores false when the field is unset, so after this call the field is
+	 * Unboxes to boolean and stores true when the field is unset, so after this call the field is
 	 * no longer null. getEnabled(false) reads it without that effect.
 	 */
 	public boolean getEnabled() {
-		if (this.enabled == null) { this.enabled = false; }
+		if (this.enabled == null) { this.enabled = true; }
 		return this.enabled;
 	}
 
