@@ -228,7 +228,7 @@ public class GoogleCloudBucketContent extends CTEProcessingModel implements CVCl
 	 *	Port for proxy configuration
 	 */
 	public Integer getPort(boolean _default) {
-		return (_default ? getPort() : port);
+		return (_default ? Integer.valueOf(getPort()) : port);
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class GoogleCloudBucketContent extends CTEProcessingModel implements CVCl
 	
 
 	public Boolean getEnable(boolean _default) {
-		return (_default ? getEnable() : enable);
+		return (_default ? Boolean.valueOf(getEnable()) : enable);
 	}
 
 	public boolean getEnable() {
@@ -323,7 +323,7 @@ public class GoogleCloudBucketContent extends CTEProcessingModel implements CVCl
 	 *	This is needed when changing cloud access path specific access type and enability
 	 */
 	public Integer getCloudAccessPathId(boolean _default) {
-		return (_default ? getCloudAccessPathId() : cloudAccessPathId);
+		return (_default ? Integer.valueOf(getCloudAccessPathId()) : cloudAccessPathId);
 	}
 
 	/**
