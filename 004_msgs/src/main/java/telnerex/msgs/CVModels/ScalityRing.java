@@ -217,7 +217,7 @@ public class ScalityRing extends CTEProcessingModel implements CVClass {
    }
 
    public Boolean getUseDeduplication(boolean returnWithoutInitializing) {
-      return returnWithoutInitializing ? this.getUseDeduplication() : this.useDeduplication;
+      return returnWithoutInitializing ? Boolean.valueOf(this.getUseDeduplication()) : this.useDeduplication;
    }
 
    /**
