@@ -57,7 +57,7 @@ public class StorageCopyCreate extends CTEProcessingModel implements CVClass {
 	protected Boolean isDedupe = null;
 
 	public Boolean getIsDedupe(boolean getDefaultInstance) {
-		return getDefaultInstance ? getIsDedupe() : isDedupe;
+		return getDefaultInstance ? Boolean.valueOf(getIsDedupe()) : isDedupe;
 	}
 	/**
 	 * A null isDedupe reads as false and is stored. The setter takes a primitive, so null arrives
