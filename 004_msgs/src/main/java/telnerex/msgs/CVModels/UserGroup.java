@@ -184,7 +184,7 @@ public class UserGroup extends CTEProcessingModel implements CVClass{
         firePropertyChange("description", oldDescription, this.description);
     }
 
-    public Boolean getEnabled(boolean getDefaultValue) {return  getDefaultValue ? getEnabled() : this.enabled;}
+    public Boolean getEnabled(boolean getDefaultValue) {return  getDefaultValue ? Boolean.valueOf(getEnabled()) : this.enabled;}
 
     /**
      * Returns a primitive. An unset value reads as false, and false is then stored.
@@ -217,7 +217,7 @@ public class UserGroup extends CTEProcessingModel implements CVClass{
         firePropertyChange("enableTwoFactorAuthentication", oldEnableTwoFactorAuthentication, this.enableTwoFactorAuthentication);
     }
 
-    public Boolean getLaptopAdmins(boolean getDefaultValue) {return  getDefaultValue ? getLaptopAdmins() : this.laptopAdmins;}
+    public Boolean getLaptopAdmins(boolean getDefaultValue) {return  getDefaultValue ? Boolean.valueOf(getLaptopAdmins()) : this.laptopAdmins;}
 
     public boolean getLaptopAdmins() {
         if(this.laptopAdmins == null) this.laptopAdmins = false;
