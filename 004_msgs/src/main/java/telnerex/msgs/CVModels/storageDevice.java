@@ -72,7 +72,7 @@ public class storageDevice extends CTEProcessingModel implements CVClass {
    }
    
    public Boolean getEnableDeduplication(boolean initialize) {
-     return initialize ? getEnableDeduplication() : enableDeduplication ;
+     return initialize ? Boolean.valueOf(getEnableDeduplication()) : enableDeduplication ;
    }
    
    /**
