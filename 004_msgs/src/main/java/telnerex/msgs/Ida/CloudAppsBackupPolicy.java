@@ -95,7 +95,7 @@ public class CloudAppsBackupPolicy extends CTEProcessingModel implements CVClass
     public Boolean getEnableRules(final boolean applyDefaultValue) {
         // With false this returns the raw field, which is null when it was never set or read. With
         // true it goes through the defaulting getter, which stores the default.
-        return applyDefaultValue ? getEnableRules() : this.enableRules;
+        return applyDefaultValue ? Boolean.valueOf(getEnableRules()) : this.enableRules;
     }
     
     /**
