@@ -82,7 +82,7 @@ public class CloudAppsRetentionPolicy extends CTEProcessingModel implements CVCl
     * @param applyDefaultValue whether to apply default value
     */
     public Integer getNumOfDaysForMediaPruning(final boolean applyDefaultValue) {
-        return applyDefaultValue ? getNumOfDaysForMediaPruning() : this.numOfDaysForMediaPruning;
+        return applyDefaultValue ? Integer.valueOf(getNumOfDaysForMediaPruning()) : this.numOfDaysForMediaPruning;
     }
     
     /**
