@@ -85,7 +85,7 @@ public class SQLTLDumpCache extends CTEProcessingModel
      */
     public Long getSubclientId(boolean initialize)
     {
-        return initialize ? getSubclientId() : subclientId;
+        return initialize ? Long.valueOf(getSubclientId()) : subclientId;
     }
 
     /**
