@@ -16,6 +16,7 @@ import telnerex.msgs.Workflow.WorkflowSubSystemReferenceClass;
 import telnerex.qnet.sys.CVPassword;
 
 import java.lang.management.ManagementFactory;
+import java.util.concurrent.TimeUnit;
 
 import javax.management.MBeanServer;
 
@@ -195,8 +196,13 @@ public class Server
         // stop the message manager
         MessageServer.getInstance().stop();
 
-        // terminate asynchronous thread pool
+        // terminate asynchronous thread pool, letting its queued database writes finish
         JobManager.DB_EXEC.shutdown();
+        try {
+            JobManager.DB_EXEC.awaitTermination(Long.MAX_VALUE, TimeUnit.DAYS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         logger.info("******** workflow engine shutdown ********");
 
         // close our logging streams
