@@ -99,6 +99,20 @@ class SchemaTypeSystemTest {
     }
 
     @Test
+    void anonymousTypeReferringToItsOwnElementStopsAtItself() throws Exception {
+        SchemaDocument document = SchemaTypeSystem.parse(xml(
+                "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:t='urn:tree' targetNamespace='urn:tree'>"
+                + "<xs:element name='node'><xs:complexType><xs:sequence>"
+                + "<xs:element name='label' type='xs:string'/><xs:element ref='t:node' minOccurs='0'/>"
+                + "</xs:sequence></xs:complexType></xs:element></xs:schema>"), new SchemaTypeSystem());
+
+        XMLSchema node = SchemaEncoder.encode(document.getElement("node"));
+
+        assertEquals(List.of("label", "node"), names(node));
+        assertTrue(SchemaUtils.getChild(node, "node").getChildren().isEmpty());
+    }
+
+    @Test
     void inputFormTakesDefaultsFromTheInputsXml() throws Exception {
         Element inputs = xml("<inputs mode='2'><level>HIGH</level><tag>a</tag><tag>b</tag></inputs>");
 
