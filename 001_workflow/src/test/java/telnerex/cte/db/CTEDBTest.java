@@ -112,6 +112,24 @@ class CTEDBTest
 	}
 
 	@Test
+	void commServRowWithoutKeyIsUpdatedTwiceAndDeleted() throws CTEDBException
+	{
+		String name = unique();
+		GXGlobalParam_t param = new GXGlobalParam_t();
+		param.zero();
+		param.name.set(name);
+		param.value.set("one");
+		assertTrue(param.save());
+
+		param.value.set("two");
+		assertTrue(param.save());
+		param.value.set("three");
+		assertTrue(param.save(), "the second update finds the row by the values the first wrote");
+		assertTrue(param.delete());
+		assertTrue(GXGlobalParam_t.select("name = '" + name + "'").isEmpty());
+	}
+
+	@Test
 	void procedureReturnsItsResultRow() throws CTEDBException
 	{
 		JMFailureReasonMsg_t message = new JMFailureReasonMsg_t();
