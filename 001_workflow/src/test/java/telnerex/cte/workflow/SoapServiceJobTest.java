@@ -101,10 +101,14 @@ class SoapServiceJobTest {
             + "<message name=\"Auth\"><part name=\"auth\" element=\"tns:Credentials\"/></message>"
             + "<message name=\"GetPriceIn\"><part name=\"parameters\" element=\"tns:GetPrice\"/></message>"
             + "<message name=\"GetPriceOut\"><part name=\"parameters\" element=\"tns:GetPriceResponse\"/></message>"
-            + "<portType name=\"Shop\"><operation name=\"GetPrice\"><input message=\"tns:GetPriceIn\"/><output message=\"tns:GetPriceOut\"/></operation></portType>"
+            + "<message name=\"QuoteIn\"><part name=\"price\" element=\"tns:GetPrice\"/><part name=\"auth\" element=\"tns:Credentials\"/></message>"
+            + "<portType name=\"Shop\"><operation name=\"GetPrice\"><input message=\"tns:GetPriceIn\"/><output message=\"tns:GetPriceOut\"/></operation>"
+            + "<operation name=\"Quote\"><input message=\"tns:QuoteIn\"/><output message=\"tns:GetPriceOut\"/></operation></portType>"
             + "<binding name=\"ShopSoap\" type=\"tns:Shop\"><soap:binding style=\"document\" transport=\"http://schemas.xmlsoap.org/soap/http\"/>"
             + "<operation name=\"GetPrice\"><soap:operation soapAction=\"urn:shop#GetPrice\"/>"
-            + "<input><soap:body use=\"literal\"/><soap:header message=\"tns:Auth\" part=\"auth\" use=\"literal\"/></input><output><soap:body use=\"literal\"/></output></operation></binding>"
+            + "<input><soap:body use=\"literal\"/><soap:header message=\"tns:Auth\" part=\"auth\" use=\"literal\"/></input><output><soap:body use=\"literal\"/></output></operation>"
+            + "<operation name=\"Quote\"><soap:operation soapAction=\"urn:shop#Quote\"/>"
+            + "<input><soap:body use=\"literal\"/></input><output><soap:body use=\"literal\"/></output></operation></binding>"
             + "<service name=\"ShopService\"><port name=\"ShopPort\" binding=\"tns:ShopSoap\"><soap:address location=\"" + address + "\"/></port></service>"
             + "</definitions>";
     }
@@ -165,6 +169,19 @@ class SoapServiceJobTest {
         assertFalse(input.getChildren().get(1).getRequired());
         assertEquals("Credentials", schema.getInputs().getChildren().get(1).getName());
         assertEquals("price", schema.getOutputs().getChildren().get(0).getChildren().get(0).getName());
+    }
+
+    @Test
+    void operationWithTwoPartsKeepsBothInItsActivity() throws Exception {
+        String namespace = "urn:" + UUID.randomUUID();
+
+        importService(location(namespace), operation("Quote", "{" + namespace + "}Quote"));
+
+        XMLSchema input = activitySchema("Quote", location(namespace)).getInputs().getChildren().get(0);
+        assertEquals("Quote", input.getName());
+        assertEquals(2, input.getChildren().size());
+        assertEquals("GetPrice", input.getChildren().get(0).getName());
+        assertEquals("Credentials", input.getChildren().get(1).getName());
     }
 
     /**
