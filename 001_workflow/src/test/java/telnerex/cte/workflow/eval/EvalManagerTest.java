@@ -37,6 +37,11 @@ class EvalManagerTest {
     }
 
     @Test
+    void jythonScriptsMayHoldStatements() throws Exception {
+        assertEquals(3, eval.evaluate("jython:{n = len([1, 2])\neval.set(n + 1)}:jython"));
+    }
+
+    @Test
     void embeddedExpressionsAreBoundBeforeTheScriptRuns() throws Exception {
         assertEquals(9, eval.evaluate("java:{eval.set(5 + Integer.parseInt(xpath:{/workflow/variables/n}))}:java"));
     }
