@@ -137,6 +137,9 @@ public class ViewPropofFileorFolder extends AbstractHttpClientActivity implement
                 sizeinBytes = (String) XMLQuery.query(responseXML, sizeinBytes_xpath, SimpleType.String, false);
             } catch (EvFailureException e) {
                 logger.error("Could not retrieve parameters from response");
+                ctx.setFailureReason(
+                        "Server returned an unexpected message. Please check logs for more info about the failure.");
+                return AttemptStatus.FAILED;
             }
         }
         return status;
