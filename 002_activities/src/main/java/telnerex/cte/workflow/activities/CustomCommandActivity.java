@@ -105,6 +105,9 @@ public class CustomCommandActivity extends CommandActivity implements
     // the command file is only removed once the process has finished with it
     try {
       exitCode = process.waitFor();
+    } catch (InterruptedException e) {
+      WorkflowUtils.closeProcess(process);
+      throw e;
     } finally {
       file.delete();
     }
