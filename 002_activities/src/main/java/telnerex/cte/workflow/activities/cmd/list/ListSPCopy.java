@@ -12,7 +12,7 @@ import telnerex.cte.workflow.logger.CTELogger;
 import java.util.List;
 
 public class ListSPCopy extends TokenActivity {
-	private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(ListMediaAgent.class);
+	private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(ListSPCopy.class);
 	
 	@Input(documentation="Storage policy name")
 	public String storagePolicy;
