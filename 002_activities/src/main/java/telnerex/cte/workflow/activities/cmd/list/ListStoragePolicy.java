@@ -11,7 +11,7 @@ import telnerex.cte.workflow.logger.CTELogger;
 import java.util.List;
 
 public class ListStoragePolicy extends TokenActivity {
-	private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(ListMediaAgent.class);
+	private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(ListStoragePolicy.class);
 	
 	@Output(documentation = "")
 	public List<String> storagePolicy;
