@@ -16,7 +16,7 @@ import workflow.types.cmd.DataAgent;
 public class CreateSubclient extends ArgumentActivity
 {
 
-    private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(CreateBackupset.class);
+    private static final CTELogger.LoggerInstance logger = CTELogger.getLogger(CreateSubclient.class);
 
     @Input(documentation = "Client computer name", required = true)
     public ClientEntity client;
