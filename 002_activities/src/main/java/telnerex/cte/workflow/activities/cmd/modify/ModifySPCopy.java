@@ -12,7 +12,7 @@ import telnerex.cte.workflow.logger.CTELogger;
  * This activity represents Qmodify spcopy Command to modify existing storage policy copy.
  */
 public class ModifySPCopy extends TokenActivity {
-    private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(CreateSPCopy.class);
+    private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(ModifySPCopy.class);
 
     @Input(
             documentation = "Storage policy name",
