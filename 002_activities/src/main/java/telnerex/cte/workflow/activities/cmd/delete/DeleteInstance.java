@@ -11,7 +11,7 @@ import telnerex.msgs.CvEntities.ClientEntity;
 import workflow.types.cmd.DataAgent;
 
 public class DeleteInstance extends ArgumentActivity {
-    private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(DeleteClient.class);
+    private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(DeleteInstance.class);
 
     @Input(documentation = "Client computer name", required = true)
     public ClientEntity client;
