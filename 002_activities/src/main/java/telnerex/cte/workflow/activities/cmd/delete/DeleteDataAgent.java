@@ -12,7 +12,7 @@ import workflow.types.cmd.Answer;
 import workflow.types.cmd.DataAgent;
 
 public class DeleteDataAgent extends TokenActivity {
-    private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(DeleteClient.class);
+    private final static CTELogger.LoggerInstance logger = CTELogger.getLogger(DeleteDataAgent.class);
 
     @Input(documentation = "Client computer name", required = true)
     public ClientEntity client;
