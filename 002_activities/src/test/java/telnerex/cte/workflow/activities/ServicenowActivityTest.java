@@ -104,4 +104,18 @@ class ServicenowActivityTest {
             + "<authToken>old</authToken></inputs>"));
         assertEquals(ProcessStatus.PENDING, query.status);
     }
+
+    @Test
+    void unreachableInstanceFailsTheStep() throws Exception {
+        server.stop(0);
+
+        LocalStep login = step(new ServicenowLogin());
+        assertNotNull(login.run(login("secret")));
+        assertEquals(ProcessStatus.PENDING, login.status);
+
+        LocalStep query = step(new ServicenowQueryRows());
+        assertNotNull(query.run("<inputs><EndPointURL>" + url + "</EndPointURL><tableName>incident</tableName>"
+            + "<authToken>old</authToken></inputs>"));
+        assertEquals(ProcessStatus.PENDING, query.status);
+    }
 }
