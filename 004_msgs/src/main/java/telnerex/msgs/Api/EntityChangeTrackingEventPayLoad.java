@@ -65,7 +65,7 @@ public class EntityChangeTrackingEventPayLoad extends CTEProcessingModel impleme
      * null, is returned.
      */
     public Integer getOperationMessageId(boolean all) {
-        return all ? this.getOperationMessageId() : this.operationMessageId;
+        return all ? Integer.valueOf(this.getOperationMessageId()) : this.operationMessageId;
     }
 
     /**
@@ -87,7 +87,7 @@ public class EntityChangeTrackingEventPayLoad extends CTEProcessingModel impleme
     }
 
     public Integer getIgnoreTimeInterval(boolean all) {
-        return all ? this.getIgnoreTimeInterval() : this.ignoreTimeInterval;
+        return all ? Integer.valueOf(this.getIgnoreTimeInterval()) : this.ignoreTimeInterval;
     }
 
     public int getIgnoreTimeInterval() {
