@@ -218,7 +218,7 @@ public class ServerClientInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getIsClientDeconfigured(boolean doCreate) {
-      return doCreate ? this.getIsClientDeconfigured() : this.isClientDeconfigured;
+      return doCreate ? Integer.valueOf(this.getIsClientDeconfigured()) : this.isClientDeconfigured;
    }
 
    public int getIsClientDeconfigured() {
@@ -236,7 +236,7 @@ public class ServerClientInfo extends CTEProcessingModel implements CVClass {
    }
 
    public Integer getIsMAForClientDeconfigured(boolean doCreate) {
-      return doCreate ? this.getIsMAForClientDeconfigured() : this.isMAForClientDeconfigured;
+      return doCreate ? Integer.valueOf(this.getIsMAForClientDeconfigured()) : this.isMAForClientDeconfigured;
    }
 
    public int getIsMAForClientDeconfigured() {
