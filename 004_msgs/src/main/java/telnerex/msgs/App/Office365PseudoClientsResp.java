@@ -42,7 +42,7 @@ public class Office365PseudoClientsResp
    *  Gets the number of O365 client objects retrieved.
    */
   protected java.lang.Integer o365Count = null;
-  public java.lang.Integer getO365Count(boolean b) { return b ? getO365Count() : o365Count; }
+  public java.lang.Integer getO365Count(boolean b) { return b ? Integer.valueOf(getO365Count()) : o365Count; }
   /**
    * An unset count reads as 0, and that 0 is stored. After this call, getO365Count(false) returns
    * 0 rather than null.
