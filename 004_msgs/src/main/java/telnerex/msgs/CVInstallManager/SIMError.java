@@ -70,7 +70,7 @@ public class SIMError extends CTEProcessingModel implements CVClass {
   }
   
   public Long getErrorCode(boolean useDefaultValue) {
-    return useDefaultValue ? getErrorCode() : ErrorCode;
+    return useDefaultValue ? Long.valueOf(getErrorCode()) : ErrorCode;
   }
   
   /**
