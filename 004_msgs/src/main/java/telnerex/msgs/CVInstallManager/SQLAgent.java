@@ -80,7 +80,7 @@ public class SQLAgent extends CTEProcessingModel implements CVClass {
   }
   
   public Boolean getInstanceAutoDiscovery(boolean useDefaultValue) {
-    return useDefaultValue ? getInstanceAutoDiscovery() : instanceAutoDiscovery;
+    return useDefaultValue ? Boolean.valueOf(getInstanceAutoDiscovery()) : instanceAutoDiscovery;
   }
   
   /**
