@@ -191,7 +191,7 @@ public class NutanixBucketContent extends CTEProcessingModel implements CVClass 
     }
 
     public Integer getPort(boolean useDefault) {
-        return (useDefault) ? getPort() : this.port;
+        return (useDefault) ? Integer.valueOf(getPort()) : this.port;
     }
 
     /**
@@ -238,7 +238,7 @@ public class NutanixBucketContent extends CTEProcessingModel implements CVClass 
     }
 
     public Boolean getEnable(boolean useDefault) {
-        return (useDefault) ? getEnable() : this.enable;
+        return (useDefault) ? Boolean.valueOf(getEnable()) : this.enable;
     }
 
     /**
@@ -275,7 +275,7 @@ public class NutanixBucketContent extends CTEProcessingModel implements CVClass 
     }
 
     public Integer getCloudAccessPathId(boolean useDefault) {
-        return (useDefault) ? getCloudAccessPathId() : this.cloudAccessPathId;
+        return (useDefault) ? Integer.valueOf(getCloudAccessPathId()) : this.cloudAccessPathId;
     }
 
     public int getCloudAccessPathId() {
