@@ -218,7 +218,7 @@ public class ReveraVaultBucketContent
 	{
 		// With true this returns the boxed result of getPort(), never null. With false it returns
 		// the raw field, which may be null.
-		return applyDefault_ ? getPort() : this.port;
+		return applyDefault_ ? Integer.valueOf(getPort()) : this.port;
 	}
 	/**
 	* This is an overloaded (default) method for getting "port".  This method will get "port" with default value applied.
@@ -296,7 +296,7 @@ public class ReveraVaultBucketContent
 	**/
 	public Boolean getEnable(final boolean applyDefault_)
 	{
-		return applyDefault_ ? getEnable() : this.enable;
+		return applyDefault_ ? Boolean.valueOf(getEnable()) : this.enable;
 	}
 	/**
 	* This is an overloaded (default) method for getting "enable".  This method will get "enable" with default value applied.
@@ -372,7 +372,7 @@ public class ReveraVaultBucketContent
 	**/
 	public Integer getCloudAccessPathId(final boolean applyDefault_)
 	{
-		return applyDefault_ ? getCloudAccessPathId() : this.cloudAccessPathId;
+		return applyDefault_ ? Integer.valueOf(getCloudAccessPathId()) : this.cloudAccessPathId;
 	}
 	/**
 	* This is an overloaded (default) method for getting "cloudAccessPathId".  This method will get "cloudAccessPathId" with default value applied.
