@@ -76,7 +76,7 @@ public class StorageCopy extends CTEProcessingModel implements CVClass {
 	 * default or through setFieldValue.
 	 */
 	public Integer getRetention(boolean getDefaultInstance) {
-		return getDefaultInstance ? getRetention() : retention;
+		return getDefaultInstance ? Integer.valueOf(getRetention()) : retention;
 	}
 	/**
 	 * This unboxes. A null retention becomes 0 and is stored without a property change.
