@@ -140,4 +140,29 @@ class FtpActivitiesJobTest {
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(received));
         assertEquals("t1,t2", Files.readString(local.resolve("fetched.cfg")));
     }
+
+    /**
+     * A download that fails leaves no file behind, so the job runs again once the file is served.
+     */
+    @Test
+    void tftpReceiveRunsAgainAfterAFailedDownload() throws Exception {
+        Path served = Files.createTempDirectory("tftp-root");
+        Path local = Files.createTempDirectory("tftp").resolve("late.cfg");
+        String inputs = "<inputs><hostName>127.0.0.1</hostName><localFile>" + local + "</localFile><remoteFile>late.cfg</remoteFile>"
+            + "<transferType>RECIEVE</transferType><binaryTransfer>true</binaryTransfer></inputs>";
+        PrintStream quiet = new PrintStream(OutputStream.nullOutputStream());
+
+        WF_Process_t missing;
+        WF_Process_t received;
+        try (TFTPServer tftp = new TFTPServer(served.toFile(), served.toFile(), 69, InetAddress.getByName("127.0.0.1"),
+            TFTPServer.ServerMode.GET_AND_PUT, quiet, quiet)) {
+            missing = run(step(TFTPActivity.class, "Tftp_1", inputs), "");
+            Files.writeString(served.resolve("late.cfg"), "l1,l2");
+            received = run(step(TFTPActivity.class, "Tftp_1", inputs), "");
+        }
+
+        assertEquals(ProcessStatus.FAILED, WorkflowJobTest.status(missing));
+        assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(received));
+        assertEquals("l1,l2", Files.readString(local));
+    }
 }
