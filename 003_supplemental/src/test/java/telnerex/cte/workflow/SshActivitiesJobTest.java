@@ -129,4 +129,16 @@ class SshActivitiesJobTest {
 
         assertEquals("3|oops", FlowActivitiesJobTest.result(row).trim());
     }
+
+    /**
+     * Error output larger than the channel's buffer is read while the command runs, so the step
+     * ends.
+     */
+    @Test
+    void sshExecEndsAfterLongErrorOutput() throws Exception {
+        WF_Process_t row = run(step(SSHExecActivity.class, "Exec_1", "<inputs>" + connection()
+            + "<command>sh -c 'seq 1 20000 &gt;&amp;2; exit 4'</command></inputs>"), "xpath:{/workflow/Exec_1/errorCode}");
+
+        assertEquals("4", FlowActivitiesJobTest.result(row).trim());
+    }
 }
