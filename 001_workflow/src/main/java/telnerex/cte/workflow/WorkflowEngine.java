@@ -203,8 +203,9 @@ public class WorkflowEngine implements Engine {
     }
 
     /**
-     * Rebuilds a manager for every job the engine database holds as not completed. Jobs that were
-     * running are restarted when autoRestartJobs is set; the others wait in PENDING for a resume.
+     * Rebuilds a manager for every job the engine database holds as not completed. When jobs may
+     * resume, PENDING jobs are resumed and jobs that were running are restarted if autoRestartJobs
+     * is set; the others wait in PENDING for a resume.
      * A job that finished is not set up again: it is completed from its row alone.
      */
     private void loadJobs(boolean resumeJobs) {
