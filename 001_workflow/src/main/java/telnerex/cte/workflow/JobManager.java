@@ -311,7 +311,7 @@ public class JobManager implements JobManagerContext
             } else {
                 row.status.set(0);
                 row.endTime.set(0);
-                row.embeddedObjects.set((long) ProcessStatus.RUNNING.toInt());
+                row.embeddedObjects.set(ProcessStatus.RUNNING.toInt());
                 row.failureReason.set("");
             }
             row.save();
@@ -541,7 +541,7 @@ public class JobManager implements JobManagerContext
                         else {  
                             row.status.set(0);
                             row.elapsedTime.set(now - start);
-                            row.embeddedObjects.set((long) activityContext.getStatus().toInt());
+                            row.embeddedObjects.set(activityContext.getStatus().toInt());
                             row.failureReason.set(activityContext.getFailureReason());
                         }
                         row.save();
@@ -1216,7 +1216,7 @@ public class JobManager implements JobManagerContext
             optionsRow.attributeId.set(0);
             optionsRow.attributeName.set("workflowId");
             optionsRow.attributeValue.set("");
-            optionsRow.attributeValueInt.set((long) workflow.getWorkflowId());
+            optionsRow.attributeValueInt.set(workflow.getWorkflowId());
             try {
                 optionsRow.save();
             }

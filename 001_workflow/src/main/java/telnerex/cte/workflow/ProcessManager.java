@@ -873,7 +873,7 @@ public class ProcessManager implements JobContext, InteractiveAction {
             // The activity is removed from the debug set first, so every branch below leaves it
             // out of getSize() unless it is sent again.
             debugActivities.remove(activity);
-            DebugWorkflowRequest debugRequest = (DebugWorkflowRequest)(Object)interactiveRequest;
+            DebugWorkflowRequest debugRequest = (DebugWorkflowRequest)interactiveRequest;
 
             // After the session closes, every reply fails the activity and turns debug mode off.
             if (sessionClosed) {

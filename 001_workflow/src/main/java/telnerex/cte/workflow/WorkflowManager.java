@@ -167,7 +167,7 @@ public class WorkflowManager extends ProcessManager {
 							
 							// The interval is rewritten on every save, so a changed interval
 							// replaces the stored one.
-							jMJobOptions_t.attributeValueInt.set((long) workflow.getAutoResumeInterval());
+							jMJobOptions_t.attributeValueInt.set(workflow.getAutoResumeInterval());
 							jMJobOptions_t.save();
 						} catch (CTEDBException e) {
 							logger.error(getWorkflow().getJobId(), "failed to update JMJobOptions table with auto resume information", e);

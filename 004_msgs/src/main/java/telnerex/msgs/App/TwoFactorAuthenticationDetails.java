@@ -43,7 +43,7 @@ public class TwoFactorAuthenticationDetails extends CTEProcessingModel implement
         if(obj.userGroups != null){
         userGroups = new ArrayList <UserGroupEntity>(obj.getUserGroups().size());
         for (Iterator<UserGroupEntity> iter= obj.getUserGroups().iterator(); iter.hasNext();){
-            UserGroupEntity val = (UserGroupEntity)iter.next();
+            UserGroupEntity val = iter.next();
             userGroups.add(new UserGroupEntity (val));}
         }
     }

@@ -43,7 +43,7 @@ public class Ceph extends CTEProcessingModel implements CVClass{
             this.deduplicationDBLocation = new ArrayList(other.getDeduplicationDBLocation().size());
             Iterator<DedupePath> it = other.getDeduplicationDBLocation().iterator();
             while (it.hasNext()) {
-                deduplicationDBLocation.add((DedupePath)(new DedupePath((DedupePath)it.next())));
+                deduplicationDBLocation.add(new DedupePath(it.next()));
             }
         }
         if (other.bucket != null) {

@@ -128,7 +128,7 @@ public class RecoveryOptionsCreate  extends CTEProcessingModel implements CVClas
 		// Reading through this getter creates and stores an empty IdName. From then on the field
 		// is non-null, even if nothing was ever set.
 		if (this.recoveryPointStore == null)
-			this.recoveryPointStore = (IdName)new IdName();
+			this.recoveryPointStore = new IdName();
 		return this.recoveryPointStore;
 	}
 
@@ -164,7 +164,7 @@ public class RecoveryOptionsCreate  extends CTEProcessingModel implements CVClas
 		// Same lazy creation. After this call an empty interval object is stored, and
 		// getFieldValue returns it instead of null.
 		if (this.recoveryPointInterval == null)
-			this.recoveryPointInterval = (RecoveryPointIntervalCreate)new RecoveryPointIntervalCreate();
+			this.recoveryPointInterval = new RecoveryPointIntervalCreate();
 		return this.recoveryPointInterval;
 	}
 
@@ -198,7 +198,7 @@ public class RecoveryOptionsCreate  extends CTEProcessingModel implements CVClas
 	public RecoveryPointRetentionCreate getRecoveryPointRetention()
 	{
 		if (this.recoveryPointRetention == null)
-			this.recoveryPointRetention = (RecoveryPointRetentionCreate)new RecoveryPointRetentionCreate();
+			this.recoveryPointRetention = new RecoveryPointRetentionCreate();
 		return this.recoveryPointRetention;
 	}
 

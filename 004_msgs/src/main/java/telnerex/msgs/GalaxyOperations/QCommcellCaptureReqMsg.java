@@ -36,9 +36,9 @@ public class QCommcellCaptureReqMsg extends CTEProcessingModel implements CVClas
             this.processinginstructioninfo = (ProcessingInstructionInfo)
                 new ProcessingInstructionInfo(fromObject.processinginstructioninfo);
         if (fromObject.header != null)
-            this.header = (QHeaderMsg)new QHeaderMsg(fromObject.header);
+            this.header = new QHeaderMsg(fromObject.header);
         if (fromObject.session != null)
-            this.session = (QSessionInfoMsg)new QSessionInfoMsg(fromObject.session);
+            this.session = new QSessionInfoMsg(fromObject.session);
         if (fromObject.clientNames != null)
         {
             // getClientNames() cannot allocate here because the field was just found non-null.
@@ -60,9 +60,9 @@ public class QCommcellCaptureReqMsg extends CTEProcessingModel implements CVClas
         if (fromObject.sendAnswerFileContent != null)
             this.sendAnswerFileContent = new Integer(fromObject.sendAnswerFileContent.intValue());
         if (fromObject.startTime != null)
-            this.startTime = (QTime)new QTime(fromObject.startTime);
+            this.startTime = new QTime(fromObject.startTime);
         if (fromObject.endTime != null)
-            this.endTime = (QTime)new QTime(fromObject.endTime);
+            this.endTime = new QTime(fromObject.endTime);
         if (fromObject.dbRestorePath != null)
             this.dbRestorePath = new String(fromObject.dbRestorePath);
         return;

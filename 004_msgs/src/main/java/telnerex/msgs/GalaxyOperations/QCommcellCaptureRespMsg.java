@@ -26,9 +26,9 @@ public class QCommcellCaptureRespMsg extends CTEProcessingModel implements CVCla
             this.processinginstructioninfo = (ProcessingInstructionInfo)
                 new ProcessingInstructionInfo(fromObject.processinginstructioninfo);
         if (fromObject.header != null)
-            this.header = (QHeaderMsg)new QHeaderMsg(fromObject.header);
+            this.header = new QHeaderMsg(fromObject.header);
         if (fromObject.error != null)
-            this.error = (QErrorMsg)new QErrorMsg(fromObject.error);
+            this.error = new QErrorMsg(fromObject.error);
         if (fromObject.afContent != null)
             this.afContent = new String(fromObject.afContent);
         return;

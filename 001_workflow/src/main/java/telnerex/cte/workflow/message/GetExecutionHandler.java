@@ -53,7 +53,7 @@ public class GetExecutionHandler implements RequestHandler
 				v = WF_SuperProcess_t.select("State = 1 AND DeploymentId IS NOT NULL AND jobId = " + wfm.getJobId());
 			} catch (CTEDBException e) {
 				// A database failure is logged and then rethrown with the database message.
-				logger.error((long)wfm.getJobId(), "failed to retrieve embedded workflows for job id ["+wfm.getJobId()+"]",e);
+				logger.error(wfm.getJobId(), "failed to retrieve embedded workflows for job id ["+wfm.getJobId()+"]",e);
 				throw new EvFailureException(new EvMessageContainer(e.getMessage()));
 			}
 

@@ -71,7 +71,7 @@ public class ImageEmailActivity implements Activity
 			{
 				wm.send(
 						email.getFrom(), recipients, WorkflowMail.split(email.getCc()), WorkflowMail.split(email.getBcc()),
-						email.getSubject(), email.getBody(), WorkflowMail.split(String.valueOf((Object) email.getAttachments())),
+						email.getSubject(), email.getBody(), WorkflowMail.split(String.valueOf(email.getAttachments())),
 						email.getHtml()
 				);
 			}
@@ -167,7 +167,7 @@ public class ImageEmailActivity implements Activity
 		mail.setSubject(email.getSubject());
 
 		// attachments can be added as normal
-		for (String a : WorkflowMail.split(String.valueOf((Object) email.getAttachments())))
+		for (String a : WorkflowMail.split(String.valueOf(email.getAttachments())))
 		{
 			try
 			{
