@@ -43,8 +43,7 @@ public class ImpersonateUtil
 	{
 		String tokenInfo = String.format(TOKEN_INFO_STRING, commServer, commServerName, Base64.encode(guid), user);
 		CVPassword encrypter = new CVPassword();
-		String encrypted = encrypter.encrypt(tokenInfo);
-		return encrypted;
+		return encrypter.encrypt(tokenInfo);
 	}
 
 	public void logoutToken(String commServer, String commServerName, String token) throws Exception

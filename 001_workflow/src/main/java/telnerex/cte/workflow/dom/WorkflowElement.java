@@ -389,8 +389,7 @@ implements XML {
 	}
 
 	public WorkflowElement clone() {
-		WorkflowElement wfn = new WorkflowElement(this.element.clone());
-		return wfn;
+		return new WorkflowElement(this.element.clone());
 	}
 
 	 /**

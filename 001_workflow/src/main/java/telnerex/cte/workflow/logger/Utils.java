@@ -9,10 +9,9 @@ public class Utils {
     public static final String DATE_FORMAT_NOW = "MM/dd HH:mm:ss:SSS";
 
     public static String now(String is) {
-        String sdf = DATE_FORMAT_NOW;
         Calendar cal = Calendar.getInstance();
         // A new formatter on each call, since SimpleDateFormat is not thread-safe.
-        SimpleDateFormat sdf1 = new SimpleDateFormat(sdf);
+        SimpleDateFormat sdf1 = new SimpleDateFormat(DATE_FORMAT_NOW);
         return sdf1.format(cal.getTime());
     }
 

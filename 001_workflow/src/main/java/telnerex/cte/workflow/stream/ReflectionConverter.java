@@ -35,8 +35,7 @@ public class ReflectionConverter implements Converter {
         }
 
         if (context.getElementHolder().getElement().getChildren().size() == 0) {
-            Object value = createFromString(context.getType().getRawType(), context.getElementHolder().getElement().getText());
-            return value;
+            return createFromString(context.getType().getRawType(), context.getElementHolder().getElement().getText());
         } else {
             Object object = null;
             try {

@@ -81,8 +81,7 @@ public abstract class ListItemActivity extends ListActivity
         {
             try
             {
-                Object converted = WorkflowUtils.convert(String.valueOf(o), type);
-                return converted;
+                return WorkflowUtils.convert(String.valueOf(o), type);
             }
             catch (Exception ex)
             {

@@ -103,8 +103,7 @@ public class XPath
             }
             if (node instanceof Content)
             {
-                Parent parent = ((Content) node).getParent();
-                return parent;
+                return ((Content) node).getParent();
             }
             return null;
         }

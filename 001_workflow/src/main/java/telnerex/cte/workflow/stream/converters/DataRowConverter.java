@@ -50,8 +50,7 @@ public class DataRowConverter extends ReflectionConverter {
             columnsData.add(new MetaData.ColumnData(name, i));
         }
         MetaData metaData = new MetaData(columnsData);
-        DataRow result = new DataRow(metaData, values);
-        return result;
+        return new DataRow(metaData, values);
     }
 
     @Override
