@@ -134,13 +134,13 @@ public class EventMessage
     }
 
     protected native boolean initialize(String logPath);
-    private native String formatMessage(long arg0, int arg1, String arg2);
-    private native boolean generateEvent(int arg0, long arg1, int arg2, String arg3);
-    public native boolean sendAlert(String arg0);
-    public native boolean setPort(long arg0);
+    private native String formatMessage(long localeId, int messageId, String argumentsXml);
+    private native boolean generateEvent(int messageId, long jobId, int severity, String argumentsXml);
+    public native boolean sendAlert(String alertXml);
+    public native boolean setPort(long port);
     public native boolean debugLog(String arg0, long arg1, int arg2, long arg3, String arg4);
-    public native String getRegistryNumber(String arg0, String arg1, long arg2);
-    public native boolean setRegistryNumber(String arg0, String arg1, long arg2);
-    public native String getRegistryString(String arg0, String arg1, String arg2);
-    public native String[] getRegistryChildKeys(String arg0);
+    public native String getRegistryNumber(String folder, String key, long defaultValue);
+    public native boolean setRegistryNumber(String folder, String key, long value);
+    public native String getRegistryString(String folder, String key, String defaultValue);
+    public native String[] getRegistryChildKeys(String folder);
 }

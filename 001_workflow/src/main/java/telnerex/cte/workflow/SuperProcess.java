@@ -146,13 +146,13 @@ public class SuperProcess implements ProcessContext {
 	 * here.
 	 */
 	@Override
-	public Object getInput(String name, Class<?> class1) throws EvFailureException {
-		if (null == class1) {
+	public Object getInput(String name, Class<?> clazz) throws EvFailureException {
+		if (null == clazz) {
 			return getInput(name);
 		} else {
 			try {
 				return getMarshaller().decode(getWorkflowExecution().select("/workflow/inputs/" + name, process),
-						class1);
+						clazz);
 			} catch (Exception e) {
 				logger.error("failed to retrieve elements path [/workflow/inputs/" + name + "]", e);
 				throw new EvFailureException(new EvMessageContainer(e.getMessage()));
@@ -171,12 +171,12 @@ public class SuperProcess implements ProcessContext {
 	}
 
 	@Override
-	public Object getObject(String path, Class<?> class1) throws EvFailureException {
-		if (null == class1) {
+	public Object getObject(String path, Class<?> clazz) throws EvFailureException {
+		if (null == clazz) {
 			return getObject(path);
 		} else {
 			try {
-				return getMarshaller().decode(getWorkflowExecution().select(path, process), class1);
+				return getMarshaller().decode(getWorkflowExecution().select(path, process), clazz);
 			} catch (Exception e) {
 				logger.error("failed to retrieve elements path [" + path + "]", e);
 				throw new EvFailureException(new EvMessageContainer(e.getMessage()));
@@ -199,13 +199,13 @@ public class SuperProcess implements ProcessContext {
 	}
 
 	@Override
-	public Object getVariable(String name, Class<?> class1) throws EvFailureException {
-		if (null == class1) {
+	public Object getVariable(String name, Class<?> clazz) throws EvFailureException {
+		if (null == clazz) {
 			return getVariable(name);
 		} else {
 			try {
 				return getMarshaller().decode(getWorkflowExecution().select("/workflow/variables/" + name, process),
-						class1);
+						clazz);
 			} catch (Exception e) {
 				logger.error("failed to retrieve elements path [/workflow/variables/" + name + "]", e);
 				throw new EvFailureException(new EvMessageContainer(e.getMessage()));
@@ -219,8 +219,8 @@ public class SuperProcess implements ProcessContext {
 	}
 
 	@Override
-	public Object getParentVariable(String name, Class<?> class1) throws EvFailureException {
-		return activity.getParentVariable(name, class1);
+	public Object getParentVariable(String name, Class<?> clazz) throws EvFailureException {
+		return activity.getParentVariable(name, clazz);
 	}
 
 	/**
@@ -238,12 +238,12 @@ public class SuperProcess implements ProcessContext {
 	}
 
 	@Override
-	public Object getConfiguration(String name, Class<?> class1) throws EvFailureException {
-		if (null == class1) {
+	public Object getConfiguration(String name, Class<?> clazz) throws EvFailureException {
+		if (null == clazz) {
 			return getConfiguration(name);
 		} else {
 			try {
-				return getMarshaller().decode(getWorkflowExecution().select("/workflow/configuration/" + name), class1);
+				return getMarshaller().decode(getWorkflowExecution().select("/workflow/configuration/" + name), clazz);
 			} catch (Exception e) {
 				logger.error("failed to retrieve elements path [/workflow/configuration/" + name + "]", e);
 				throw new EvFailureException(new EvMessageContainer(e.getMessage()));
@@ -262,13 +262,13 @@ public class SuperProcess implements ProcessContext {
 	}
 
 	@Override
-	public Object getOutput(String name, Class<?> class1) throws EvFailureException {
-		if (null == class1) {
+	public Object getOutput(String name, Class<?> clazz) throws EvFailureException {
+		if (null == clazz) {
 			return getOutput(name);
 		} else {
 			try {
 				return getMarshaller().decode(getWorkflowExecution().select("/workflow/outputs/" + name, process),
-						class1);
+						clazz);
 			} catch (Exception e) {
 				logger.error("failed to retrieve elements path [/workflow/outputs/" + name + "]", e);
 				throw new EvFailureException(new EvMessageContainer(e.getMessage()));
@@ -1102,15 +1102,15 @@ public class SuperProcess implements ProcessContext {
 	 * Same lookup as the untyped form; a null class skips typed decoding.
 	 */
 	@Override
-	public Object getLocalVariable(String name, Class<?> class1) throws EvFailureException
+	public Object getLocalVariable(String name, Class<?> clazz) throws EvFailureException
 	{
-		if (null == class1)
+		if (null == clazz)
 			return getLocalVariable(name);
 		else
 		{
 			try
 			{
-				return getMarshaller().decode(variables.select("variables/" + name), class1);
+				return getMarshaller().decode(variables.select("variables/" + name), clazz);
 			}
 			catch (Exception e)
 			{

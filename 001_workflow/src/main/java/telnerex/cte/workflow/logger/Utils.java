@@ -11,8 +11,8 @@ public class Utils {
     public static String now(String is) {
         Calendar cal = Calendar.getInstance();
         // A new formatter on each call, since SimpleDateFormat is not thread-safe.
-        SimpleDateFormat sdf1 = new SimpleDateFormat(DATE_FORMAT_NOW);
-        return sdf1.format(cal.getTime());
+        SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT_NOW);
+        return format.format(cal.getTime());
     }
 
     public static int getProcessId() {

@@ -479,14 +479,14 @@ public class XMLStream implements Marshaller {
 		type.getParameters().add(new ObjectType(clazz));
 		
 		// decode as a list of the requested element type
-		Object list2 = decode(elements, type);
+		Object decoded = decode(elements, type);
 
-		if (list2 instanceof List) { //  return the list
-			return (List)list2;
+		if (decoded instanceof List) { //  return the list
+			return (List)decoded;
 		} else {
 			logger.warn("failed to create list object from elements [" + elements.getXml() + "]");			
 			List result = new ArrayList();
-			result.add(list2); // add a list with one element
+			result.add(decoded); // add a list with one element
 			return result;
 		}
 
