@@ -339,7 +339,7 @@ public class Mailbox implements Repeatable {
         username = user.getUserName();
       } catch (EvFailureException e) {
         logger.error(null, "failed to load user for interaction guid [" + guid + "], user id ["
-            + ((Integer) inter.completedBy.get()).intValue() + "] for email address from ["
+            + inter.completedBy.get().intValue() + "] for email address from ["
             + m.getFrom() + "], subject [" + m.getSubject() + "]");
         return false;
       }
@@ -615,7 +615,7 @@ public class Mailbox implements Repeatable {
     try {
       if (!gParam.fill(where))
         return defaultValue;
-      return (String) gParam.value.get();
+      return gParam.value.get();
     } catch (CTEDBException e) {
       logger.error("failed to retrieve GxGlobal Parameter [" + name + "]", e);
       return defaultValue;

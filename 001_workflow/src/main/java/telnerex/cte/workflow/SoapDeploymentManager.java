@@ -481,9 +481,8 @@ public class SoapDeploymentManager {
 			for (Binding b : bindings) {
 				bindOperation = b.getBindingOperation(name);
 				if (bindOperation != null) {
-					// The cast goes through Object. It throws ClassCastException if the binding
-					// operation is not a SOAPOperation.
-					return (SOAPOperation) (Object) bindOperation;
+					// It throws ClassCastException if the binding operation is not a SOAPOperation.
+					return (SOAPOperation) bindOperation;
 				}
 			}
 		}
@@ -494,7 +493,7 @@ public class SoapDeploymentManager {
 			for (Binding b : bindings) {
 				bindOperation = b.getBindingOperation(name);
 				if (bindOperation != null) {
-					return (SOAPOperation) (Object) bindOperation;
+					return (SOAPOperation) bindOperation;
 				}
 			}
 		}

@@ -201,7 +201,7 @@ public class WorkflowMail
             {
                 // Non-collection values such as a delimited path string are split into separate
                 // paths.
-                files = WorkflowUtils.split(String.valueOf((Object) emailObj.getAttachments()));
+                files = WorkflowUtils.split(String.valueOf(emailObj.getAttachments()));
             }
         }
         String from = null;

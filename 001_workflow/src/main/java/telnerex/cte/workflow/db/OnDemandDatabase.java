@@ -94,7 +94,7 @@ public class OnDemandDatabase
         Iterator<WF_Steps_t> stepRows = this.stepRows.iterator();
         while (stepRows.hasNext())
         {
-            WF_Steps_t stepRow = (WF_Steps_t)stepRows.next();
+            WF_Steps_t stepRow = stepRows.next();
             WF_Steps_t newActivityRow = provider.getStep(stepRow.StepId.get().intValue());
             if (newActivityRow == null)
             {
@@ -114,7 +114,7 @@ public class OnDemandDatabase
         Iterator<WF_StepTransitions_t> iterator = this.stepTransitionRows.iterator();
         while (iterator.hasNext())
         {
-            WF_StepTransitions_t stepTransition = (WF_StepTransitions_t)iterator.next();
+            WF_StepTransitions_t stepTransition = iterator.next();
             WF_StepTransitions_t newStepTransition = null;
             // If several provider transitions join the same pair of activities, the first one
             // wins.
@@ -433,7 +433,7 @@ public class OnDemandDatabase
         ListIterator<WF_Context_t> iterator = this.contextRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_Context_t context = (WF_Context_t)iterator.next();
+            WF_Context_t context = iterator.next();
             if (context.ContextId.get().intValue() == contextId) {
                 return context;
             }
@@ -455,7 +455,7 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessSteps_t> iterator = this.processStepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessSteps_t activityRow = (WF_ProcessSteps_t)iterator.next();
+            WF_ProcessSteps_t activityRow = iterator.next();
             if (contextPath.contains(activityRow.ContextId.get()))
             {
                 String name = activityRow.Name.get();
@@ -489,7 +489,7 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessSteps_t> iterator = this.processStepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessSteps_t activityRow = (WF_ProcessSteps_t)iterator.next();
+            WF_ProcessSteps_t activityRow = iterator.next();
             if ((activityRow.Name.get().equals(name)) && (contextPath.contains(activityRow.ContextId.get())) && ((latest == null) || (activityRow.ProcessStepId.get().intValue() > latest.ProcessStepId.get().intValue()))) {
                 latest = activityRow;
             }
@@ -504,7 +504,7 @@ public class OnDemandDatabase
             }
             logger.debug("did not find activity outputs for [%s], contextId [%s], so returning latest executed step version", new Object[] { name, Integer.valueOf(contextId) });
         }
-        WorkflowElement outputs = WorkflowElement.parse((String)latest.Outputs.get());
+        WorkflowElement outputs = WorkflowElement.parse(latest.Outputs.get());
         return outputs;
     }
 
@@ -531,8 +531,8 @@ public class OnDemandDatabase
         {
             // The parent id is added even if no context row exists for it. getContext then returns
             // null and the recursion stops there.
-            path.add((Integer)context.ParentId.get());
-            updateContextPath(getContext(((Integer)context.ParentId.get()).intValue()), path);
+            path.add(context.ParentId.get());
+            updateContextPath(getContext(context.ParentId.get().intValue()), path);
         }
     }
 
@@ -544,7 +544,7 @@ public class OnDemandDatabase
         ListIterator<WF_Context_t> iterator = this.contextRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_Context_t context = (WF_Context_t)iterator.next();
+            WF_Context_t context = iterator.next();
             if (context.ParentId.isNull()) {
                 return context;
             }
@@ -592,7 +592,7 @@ public class OnDemandDatabase
         ListIterator<WF_Token_t> iterator = this.tokenRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_Token_t token = (WF_Token_t)iterator.next();
+            WF_Token_t token = iterator.next();
             if (token.TokenId.get().intValue() == tokenId) {
                 return token;
             }
@@ -609,7 +609,7 @@ public class OnDemandDatabase
         ListIterator<WF_Steps_t> iterator = this.stepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_Steps_t activity = (WF_Steps_t)iterator.next();
+            WF_Steps_t activity = iterator.next();
             if (parentStepId == null)
             {
                 if ((activity.ParentStepId.isNull()) && (activity.WorkflowStart.get())) {
@@ -628,7 +628,7 @@ public class OnDemandDatabase
         ListIterator<WF_Steps_t> iterator = this.stepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_Steps_t activityRow = (WF_Steps_t)iterator.next();
+            WF_Steps_t activityRow = iterator.next();
             if (activityRow.StepId.get().intValue() == stepId)
             {
                 return activityRow;
@@ -682,7 +682,7 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessSteps_t> iterator = this.processStepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessSteps_t activity = (WF_ProcessSteps_t)iterator.next();
+            WF_ProcessSteps_t activity = iterator.next();
             if ((activity.Name.get().equals(name)) && ((lastActivity == null) || (activity.ProcessStepId.get().intValue() > lastActivity.ProcessStepId.get().intValue()))) {
                 lastActivity = activity;
             }
@@ -698,10 +698,10 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessSteps_t> iterator = this.processStepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessSteps_t step = (WF_ProcessSteps_t)iterator.next();
+            WF_ProcessSteps_t step = iterator.next();
             // Treats every state whose int value is below COMPLETED as still running, so this
             // depends on the order of ExecutionState values.
-            if (((Integer) step.State.get()).intValue() < ExecutionState.COMPLETED.toInt()) {
+            if (step.State.get().intValue() < ExecutionState.COMPLETED.toInt()) {
                 steps.add(step);
             }
         }
@@ -713,10 +713,10 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessSteps_t> iterator = this.processStepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessSteps_t step = (WF_ProcessSteps_t)iterator.next();
+            WF_ProcessSteps_t step = iterator.next();
             // Both Status and State are set, so later checks on either field see the step as
             // completed.
-            if (((Integer) step.State.get()).intValue() < ExecutionState.COMPLETED.toInt())
+            if (step.State.get().intValue() < ExecutionState.COMPLETED.toInt())
             {
                 step.Status.set(ProcessStatus.COMPLETED.toInt());
                 step.State.set(ExecutionState.COMPLETED.toInt());
@@ -732,7 +732,7 @@ public class OnDemandDatabase
         ListIterator<WF_SuperProcess_t> iterator = this.superProcessRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_SuperProcess_t superProcess = (WF_SuperProcess_t)iterator.next();
+            WF_SuperProcess_t superProcess = iterator.next();
             if (superProcess.SuperProcessId.get().intValue() == superProcessId) {
                 return superProcess;
             }
@@ -751,7 +751,7 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessSteps_t> iterator = this.processStepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessSteps_t activity = (WF_ProcessSteps_t)iterator.next();
+            WF_ProcessSteps_t activity = iterator.next();
             if ((activity.Name.get().equals(name)) && ((contextId == -1) || (activity.ContextId.get().intValue() == contextId)) && ((lastActivity == null) || (activity.ProcessStepId.get().intValue() > lastActivity.ProcessStepId.get().intValue()))) {
                 lastActivity = activity;
             }
@@ -764,7 +764,7 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessSteps_t> iterator = this.processStepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessSteps_t activityRow = (WF_ProcessSteps_t)iterator.next();
+            WF_ProcessSteps_t activityRow = iterator.next();
             if (activityRow.ProcessStepId.get().intValue() == processStepId) {
                 return activityRow;
             }
@@ -777,7 +777,7 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessTransitions_t> iterator = this.processTransitionRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessTransitions_t transition = (WF_ProcessTransitions_t)iterator.next();
+            WF_ProcessTransitions_t transition = iterator.next();
             if (transition.TransitionId.get().intValue() == transitionId) {
                 return transition;
             }
@@ -793,7 +793,7 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessTransitions_t> iterator = this.processTransitionRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessTransitions_t transition = (WF_ProcessTransitions_t)iterator.next();
+            WF_ProcessTransitions_t transition = iterator.next();
             if (transition.TargetProcessStepId.get().intValue() == targetProcessStepId) {
                 return transition;
             }
@@ -808,7 +808,7 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessTransitions_t> iterator = this.processTransitionRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessTransitions_t transition = (WF_ProcessTransitions_t)iterator.next();
+            WF_ProcessTransitions_t transition = iterator.next();
             if (transition.SourceProcessStepId.get().intValue() == sourceProcessStepId) {
                 targets.add(transition);
             }
@@ -894,7 +894,7 @@ public class OnDemandDatabase
         ListIterator<WF_Steps_t> iterator = this.stepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_Steps_t activityRow = (WF_Steps_t)iterator.next();
+            WF_Steps_t activityRow = iterator.next();
             if (activityRow.UniqueName.get().equalsIgnoreCase(uniqueName)) {
                 return activityRow;
             }
@@ -909,7 +909,7 @@ public class OnDemandDatabase
         ListIterator<WF_SuperProcess_t> iterator = this.superProcessRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_SuperProcess_t activityRow = (WF_SuperProcess_t)iterator.next();
+            WF_SuperProcess_t activityRow = iterator.next();
             if (activityRow.ProcessStepId.get().intValue() == processStepId) {
                 superProcesses.add(activityRow);
             }
@@ -924,8 +924,8 @@ public class OnDemandDatabase
         ListIterator<WF_SuperProcess_t> iterator = this.superProcessRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_SuperProcess_t activityRow = (WF_SuperProcess_t)iterator.next();
-            if ((activityRow.ProcessStepId.get().intValue() == processStepId) && (((Integer)activityRow.State.get()).intValue() == executionState.toInt())) {
+            WF_SuperProcess_t activityRow = iterator.next();
+            if ((activityRow.ProcessStepId.get().intValue() == processStepId) && (activityRow.State.get().intValue() == executionState.toInt())) {
                 superProcesses.add(activityRow);
             }
         }
@@ -955,7 +955,7 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessSteps_t> iterator = this.processStepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessSteps_t processStepRow = (WF_ProcessSteps_t)iterator.next();
+            WF_ProcessSteps_t processStepRow = iterator.next();
             if ((!processStepRow.superProcessId.isNull()) && (processStepRow.superProcessId.get().intValue() == superProcessId)) {
                 processSteps.add(processStepRow);
             }
@@ -975,14 +975,14 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessSteps_t> iterator = this.processStepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessSteps_t activityRow = (WF_ProcessSteps_t)iterator.next();
+            WF_ProcessSteps_t activityRow = iterator.next();
             if (stepId == null)
             {
-                if ((activityRow.ParentId.isNull()) && ((executionState == null) || (((Integer)activityRow.State.get()).intValue() == executionState.toInt()))) {
+                if ((activityRow.ParentId.isNull()) && ((executionState == null) || (activityRow.State.get().intValue() == executionState.toInt()))) {
                     processSteps.add(activityRow);
                 }
             }
-            else if ((stepId.equals(activityRow.superProcessId.get())) && ((executionState == null) || (((Integer)activityRow.State.get()).intValue() == executionState.toInt()))) {
+            else if ((stepId.equals(activityRow.superProcessId.get())) && ((executionState == null) || (activityRow.State.get().intValue() == executionState.toInt()))) {
                 processSteps.add(activityRow);
             }
         }
@@ -999,7 +999,7 @@ public class OnDemandDatabase
         ListIterator<WF_Steps_t> iterator = this.stepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_Steps_t activityRow = (WF_Steps_t)iterator.next();
+            WF_Steps_t activityRow = iterator.next();
             if (activityRow.ClassName.get().equalsIgnoreCase(className)) {
                 eventTerminals.add(activityRow);
             }
@@ -1014,7 +1014,7 @@ public class OnDemandDatabase
         ListIterator<WF_StepTransitions_t> iterator = this.stepTransitionRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_StepTransitions_t transition = (WF_StepTransitions_t)iterator.next();
+            WF_StepTransitions_t transition = iterator.next();
             if (transition.StepId.get().intValue() == stepId) {
                 transitions.add(transition);
             }
@@ -1029,7 +1029,7 @@ public class OnDemandDatabase
         ListIterator<WF_StepTransitions_t> iterator = this.stepTransitionRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_StepTransitions_t transition = (WF_StepTransitions_t)iterator.next();
+            WF_StepTransitions_t transition = iterator.next();
             if (transition.TargetStepId.get().intValue() == targetStepId) {
                 transitions.add(transition);
             }
@@ -1046,7 +1046,7 @@ public class OnDemandDatabase
         ListIterator<WF_Steps_t> iterator = this.stepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_Steps_t activity = (WF_Steps_t)iterator.next();
+            WF_Steps_t activity = iterator.next();
             if (activity.UniqueName.get().equalsIgnoreCase(name))
             {
                 if (enable) {
@@ -1072,7 +1072,7 @@ public class OnDemandDatabase
         ListIterator<WF_Steps_t> iterator = this.stepRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_Steps_t activity = (WF_Steps_t)iterator.next();
+            WF_Steps_t activity = iterator.next();
             activity.flags.set(Integer.valueOf(activity.flags.get().intValue() & (StepFlags.BREAKPOINT.getEnumValue() ^ 0xFFFFFFFF)));
             cleared++;
         }
@@ -1144,7 +1144,7 @@ public class OnDemandDatabase
         ListIterator<WF_ProcessTransitions_t> iterator = this.processTransitionRows.listIterator();
         while (iterator.hasNext())
         {
-            WF_ProcessTransitions_t transition = (WF_ProcessTransitions_t)iterator.next();
+            WF_ProcessTransitions_t transition = iterator.next();
             // A transition with no context matches every contextId.
             if (((transition.ContextId.isNull()) || (transition.ContextId.get().intValue() == contextId)) && (transition.TargetStepId.get().intValue() == targetStepId)) {
                 transitions.add(transition);

@@ -544,7 +544,7 @@ public class ScriptUtils
 			// Got a response
 			if (scriptRequest.request != null) {
 				if (scriptRequest.request.getOkClicked()) {
-					PopupInputRequest pir = (PopupInputRequest) (Object) scriptRequest.request;
+					PopupInputRequest pir = (PopupInputRequest) scriptRequest.request;
 					return WorkflowElement.parse(pir.getInputXml());
 				} else {
 					return null; // User cancelled

@@ -881,7 +881,7 @@ public abstract class InteractionActivity implements Activity, ActivityValidator
             this.interactiveResponse = true;
 
             GenericResp resp = processRequest(
-                    ((UserInteractionRequest) (Object) request).getInputXml(), request.getAction(), request
+                    ((UserInteractionRequest) request).getInputXml(), request.getAction(), request
                             .getProcessingInstructionInfo().getUser().getUserId(), (ActivityContext) context);
             if (resp.getErrorCode() != 0) {
                 logger.error(Long.valueOf(context.getJobId()), "error while processing interactive request ["
