@@ -448,8 +448,7 @@ public class SoapDeploymentManager {
 			return null;
 		}
 		try {
-			String image = WorkflowUtils.encodeImage(stream);
-			return image;
+			return WorkflowUtils.encodeImage(stream);
 		} catch (Exception ex) {
 			logger.warn("error encoding web service image [%s] from internal jar", WS_IMAGE_LOCATION, ex);
 			return null;

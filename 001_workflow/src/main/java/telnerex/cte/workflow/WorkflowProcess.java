@@ -638,8 +638,7 @@ public class WorkflowProcess implements ProcessContext
             // name is appended to the XPath as it stands, so a value such as "a/b" addresses a
             // nested element. The inputs, variables, configuration and outputs getters below all
             // build their paths the same way.
-            Object object = getMarshaller().decode(workflowExecution.select("/workflow/inputs/" + name));
-            return object;
+            return getMarshaller().decode(workflowExecution.select("/workflow/inputs/" + name));
         }
         catch (Exception e)
         {
@@ -659,8 +658,7 @@ public class WorkflowProcess implements ProcessContext
         }
         try
         {
-            Object object = getMarshaller().decode(workflowExecution.select("/workflow/inputs/" + name), clazz);
-            return object;
+            return getMarshaller().decode(workflowExecution.select("/workflow/inputs/" + name), clazz);
         }
         catch (Exception e)
         {
@@ -723,8 +721,7 @@ public class WorkflowProcess implements ProcessContext
     {
         try
         {
-            Object object = getMarshaller().decode(workflowExecution.select(path));
-            return object;
+            return getMarshaller().decode(workflowExecution.select(path));
         }
         catch (Exception e)
         {
@@ -742,8 +739,7 @@ public class WorkflowProcess implements ProcessContext
         }
         try
         {
-            Object object = getMarshaller().decode(workflowExecution.select(path), clazz);
-            return object;
+            return getMarshaller().decode(workflowExecution.select(path), clazz);
         }
         catch (Exception e)
         {
@@ -866,8 +862,7 @@ public class WorkflowProcess implements ProcessContext
 
         try
         {
-            Object object = getMarshaller().decode(workflowExecution.select("/workflow/variables/" + name));
-            return object;
+            return getMarshaller().decode(workflowExecution.select("/workflow/variables/" + name));
         }
         catch (Exception e)
         {
@@ -895,8 +890,7 @@ public class WorkflowProcess implements ProcessContext
         }
         try
         {
-            Object object = getMarshaller().decode(workflowExecution.select("/workflow/variables/" + name), clazz);
-            return object;
+            return getMarshaller().decode(workflowExecution.select("/workflow/variables/" + name), clazz);
         }
         catch (Exception e)
         {
@@ -947,8 +941,7 @@ public class WorkflowProcess implements ProcessContext
     {
         try
         {
-            Object object = getMarshaller().decode(workflowExecution.select("/workflow/configuration/" + name));
-            return object;
+            return getMarshaller().decode(workflowExecution.select("/workflow/configuration/" + name));
         }
         catch (Exception e)
         {
@@ -966,10 +959,9 @@ public class WorkflowProcess implements ProcessContext
         }
         try
         {
-            Object object = getMarshaller()
+            return getMarshaller()
                     .decode(workflowExecution.select("/workflow/configuration/" + name),
                             clazz);
-            return object;
         }
         catch (Exception e)
         {
@@ -989,8 +981,7 @@ public class WorkflowProcess implements ProcessContext
 
         try
         {
-            Object object = getMarshaller().decode(workflowExecution.select("/workflow/outputs/" + name));
-            return object;
+            return getMarshaller().decode(workflowExecution.select("/workflow/outputs/" + name));
         }
         catch (Exception e)
         {
@@ -1008,8 +999,7 @@ public class WorkflowProcess implements ProcessContext
         }
         try
         {
-            Object object = getMarshaller().decode(workflowExecution.select("/workflow/outputs/" + name), clazz);
-            return object;
+            return getMarshaller().decode(workflowExecution.select("/workflow/outputs/" + name), clazz);
         }
         catch (Exception e)
         {

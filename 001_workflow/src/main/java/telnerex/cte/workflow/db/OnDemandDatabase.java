@@ -504,8 +504,7 @@ public class OnDemandDatabase
             }
             logger.debug("did not find activity outputs for [%s], contextId [%s], so returning latest executed step version", new Object[] { name, Integer.valueOf(contextId) });
         }
-        WorkflowElement outputs = WorkflowElement.parse(latest.Outputs.get());
-        return outputs;
+        return WorkflowElement.parse(latest.Outputs.get());
     }
 
     /**

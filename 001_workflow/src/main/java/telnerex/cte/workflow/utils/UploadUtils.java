@@ -225,8 +225,7 @@ public class UploadUtils {
 				// With an unknown size (-1 or 0), leftNowSize is not positive, so the whole stream
 				// was read in one go. The observed byte count becomes the file size.
 				endOfFile = true;
-				long v1 = 1 * copied;
-				uploadTask.setFileSize(v1);
+				uploadTask.setFileSize(copied);
 			}
 			// The request id is filled in by sendToServer from the previous response. Its presence
 			// switches from header frames to data frames.
