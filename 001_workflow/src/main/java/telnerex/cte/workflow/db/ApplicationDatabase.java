@@ -466,8 +466,8 @@ public class ApplicationDatabase implements DataAccessLayer
 	}
 
 	@Override
-	public void removePreviousActivityInstance(int id, int id1)
+	public void removePreviousActivityInstance(int processContextId, int stepId)
 	{
-		virtualDB.removePreviousActivityInstance(id, id1);
+		virtualDB.removePreviousActivityInstance(processContextId, stepId);
 	}	
 }

@@ -194,26 +194,26 @@ public class SCPActivity extends IOActivity
             {
                 while (true)
                 {
-                    int foo;
+                    int count;
                     
                     if (buf.length < filesize)
                     {
-                        foo = buf.length;
+                        count = buf.length;
                     }
                     else
                     {
-                        foo = (int)filesize;
+                        count = (int)filesize;
                     }
                     
-                    foo = in.read(buf, 0, foo);
-                    if (foo < 0)
+                    count = in.read(buf, 0, count);
+                    if (count < 0)
                     {
                         // error
                         break;
                     }
                     
-                    fos.write(buf, 0, foo);
-                    filesize -= foo;
+                    fos.write(buf, 0, count);
+                    filesize -= count;
                     if (filesize == 0L)
                     {
                         break;
