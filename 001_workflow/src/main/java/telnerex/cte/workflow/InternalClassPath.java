@@ -14,7 +14,6 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.jar.JarFile;
 
 public class InternalClassPath implements Repeatable
 {
@@ -153,33 +152,7 @@ public class InternalClassPath implements Repeatable
                     continue;
                 }
                 
-                JarFile temp;
-                try
-                {
-                    temp = new JarFile(file);
-                }
-                catch(IOException ex)
-                {
-                    logger.error("failed to load JarFile from local file [" + file.getAbsolutePath() + "]", ex);
-                    continue;
-                }
-                
-                double version;
-                try
-                {
-                    version = WorkflowUtils.getManifestVersion(temp);
-                }
-                finally
-                {
-                    try
-                    {
-                        temp.close();
-                    }
-                    catch(IOException ex)
-                    {
-                        logger.error("failed to close JarFile for local file [" + file.getAbsolutePath() + "]", ex);
-                    }
-                }
+                double version = WorkflowUtils.getManifestVersion(file);
                 
                 if(version > d.Version.get())
                 {
