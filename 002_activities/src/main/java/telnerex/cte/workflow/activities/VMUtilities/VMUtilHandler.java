@@ -1,5 +1,6 @@
 package telnerex.cte.workflow.activities.VMUtilities;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import telnerex.cte.db.CTEDBException;
 import telnerex.cte.workflow.ActivityContext;
 import telnerex.cte.workflow.EvFailureException;
@@ -68,7 +69,7 @@ public class VMUtilHandler {
         xml.append(String.format("<vmAllocPolicy vmAllocPolicyName=\"%s\"  />", allocPolicyName));
         xml.append(String.format("<vmEntity hostName=\"\" vmName=\"%s\" clientId=\"%s\" clientName=\"%s\" vmGUID=\"%s\" />",
                 vmName, vsaClientEntity.getClientId(), vsaClientEntity.getClientName(), vmGUID));
-        xml.append(String.format("<password password=\"%s\"></password>", escapeXml(password)));
+        xml.append(String.format("<password password=\"%s\"></password>", StringEscapeUtils.escapeXml(password)));
         if( cloneVMNetworkName != null && cloneVMNetworkName.isEmpty() == false ){
             xml.append("<vmInfo numberOfNICs=\"1\">")
                     .append(String.format("<advancedProperties additionalFlags=\"0\" ><networkCards label=\"Network adapter 1\" networkName=\"%s\"></networkCards></advancedProperties>", cloneVMNetworkName));
@@ -241,16 +242,16 @@ public class VMUtilHandler {
         }
         if( isUNCScript == 1 ){
             xml.append(String.format("<UNCCredentials confirmPassword=\"%s\" password=\"%s\" userName=\"%s\" />",
-                            escapeXml(encryptedUNCPassword.getPlainText()),
-                            escapeXml(encryptedUNCPassword.getPlainText()),
-                            escapeXml(uncUser)
+                            StringEscapeUtils.escapeXml(encryptedUNCPassword.getPlainText()),
+                            StringEscapeUtils.escapeXml(encryptedUNCPassword.getPlainText()),
+                            StringEscapeUtils.escapeXml(uncUser)
                     )
             );
         }
         xml.append(String.format("<guestCredentials confirmPassword=\"%s\" password=\"%s\" userName=\"%s\" />",
-                        escapeXml(encryptedGuestPassword.getPlainText()),
-                        escapeXml(encryptedGuestPassword.getPlainText()),
-                        escapeXml(guestUser)
+                        StringEscapeUtils.escapeXml(encryptedGuestPassword.getPlainText()),
+                        StringEscapeUtils.escapeXml(encryptedGuestPassword.getPlainText()),
+                        StringEscapeUtils.escapeXml(guestUser)
                 )
         );
         xml.append( "</guestScript>" );
@@ -312,13 +313,5 @@ public class VMUtilHandler {
             return null;
         }
         return result;
-    }
-
-    private static String escapeXml(String value) {
-        if (value == null) {
-            return null;
-        }
-        return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-                .replace("\"", "&quot;").replace("'", "&apos;");
     }
 }
