@@ -265,9 +265,11 @@ public abstract class CTEDBTableRow extends CTEDBStorage
 
 			// key columns written by this update now match on their new values
 			if (count > 0)
-				for (int i = 0; i < keys.size(); i++)
-					if (columns.indexOf(keys.get(i)) >= 0)
-						m_keyValues[i] = params[columns.indexOf(keys.get(i))];
+				for (int i = 0; i < keys.size(); i++) {
+					int written = columns.indexOf(keys.get(i));
+					if (written >= 0)
+						m_keyValues[i] = params[written];
+				}
 
 			// a column set again by another thread while this update ran stays set for the next save
 			for (int i = 0; i < columns.size(); i++)
