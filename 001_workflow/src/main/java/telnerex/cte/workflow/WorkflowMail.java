@@ -243,7 +243,8 @@ public class WorkflowMail
 
         // The message lives in a field so images added through embed() end up in the same message.
         // Its class is chosen only when it is first created, so after embed() it is an HtmlEmail
-        // even if isHtml is false.
+        // even if isHtml is false. Each send takes the message and clears the field, so a later
+        // send starts a new one.
         if (mail == null)
         {
             if (isHtml)
@@ -255,7 +256,9 @@ public class WorkflowMail
                 mail = new MultiPartEmail();
             }
         }
-        // UTF-8 is set on every call, since the message may be reused.
+        MultiPartEmail mail = this.mail;
+        this.mail = null;
+        // UTF-8 is set on every call, since embed() may have created the message.
         mail.setCharset("utf-8");
 
         logger.debug("Smtp Server: [%s]", settings.getSmtpServer());
@@ -832,8 +835,8 @@ public class WorkflowMail
             mail = new HtmlEmail();
         }
 
-        // embed() needs the message to be an HtmlEmail. If a plain-text send created a
-        // MultiPartEmail on this instance first, this cast throws ClassCastException.
+        // embed() needs the message to be an HtmlEmail. send() clears the field, so the message
+        // here is always one this method created.
         return ((HtmlEmail) mail);
     }
 

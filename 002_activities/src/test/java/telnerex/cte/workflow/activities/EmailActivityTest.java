@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import telnerex.cte.common.workflow.ProcessStatus;
 import telnerex.cte.workflow.LocalStep;
+import telnerex.cte.workflow.WorkflowMail;
 import telnerex.cte.workflow.WorkflowRegistry;
 import telnerex.cte.workflow.activity.Activity;
 import telnerex.cte.workflow.db.cs.APP_CommCell_t;
@@ -133,6 +134,17 @@ class EmailActivityTest {
         assertTrue(data.contains("\n\nsee attached\n"), data);
         assertTrue(data.contains("Content-Disposition: attachment; filename=r.txt\n"), data);
         assertTrue(data.contains("\n\nr1,r2\n"), data);
+    }
+
+    @Test
+    void secondSendThroughTheSameMailGoesOnlyToItsOwnRecipient() throws Exception {
+        WorkflowMail mail = new WorkflowMail(step(new EmailActivity()).context);
+        mail.send("a@example.com", "First", "one");
+        mail.send("b@example.com", "Second", "two");
+
+        String data = received.get(1);
+        assertTrue(data.contains("To: \"b@example.com\" <b@example.com>\n"), data);
+        assertTrue(data.contains("Subject: Second"), data);
     }
 
     @Test
