@@ -313,7 +313,7 @@ public abstract class AbstractHttpClientActivity implements Activity
             try
             {
                 sslContext = SSLContexts.custom().loadTrustMaterial(null, new TrustSelfSignedStrategy()).build();
-                SSLConnectionSocketFactory factory = new SSLConnectionSocketFactory(sslContext, new String[]{"TLSv1"}, null, new NoopHostnameVerifier());
+                SSLConnectionSocketFactory factory = new SSLConnectionSocketFactory(sslContext, null, null, new NoopHostnameVerifier());
                 client = clientBuilder.setSSLSocketFactory(factory).build();
             }
             catch (Exception e)

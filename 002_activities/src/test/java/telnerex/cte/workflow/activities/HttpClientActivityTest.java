@@ -6,19 +6,30 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import telnerex.cte.common.workflow.ProcessStatus;
+import telnerex.cte.workflow.EventMessage;
 import telnerex.cte.workflow.LocalStep;
 import telnerex.msgs.Workflow.ActivitySchema;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 /**
  * The HTTP client activities run as steps against a loopback server the test starts: the request
@@ -71,6 +82,37 @@ class HttpClientActivityTest {
         assertEquals("200", step.output("statusCode"));
         // the reply's headers become a row, one column a header
         assertTrue(step.outputs.getChild("headers").toString().contains("name=\"X-reply\">yes<"), step.outputs.toString());
+    }
+
+    @Test
+    void selfSignedHttpsServerAnswersWhenSslValidationIsOff(@TempDir Path dir) throws Exception {
+        Path store = dir.resolve("server.p12");
+        assertEquals(0, new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
+            "-keystore", store.toString(), "-storepass", "secret", "-alias", "server", "-keyalg", "RSA", "-dname", "CN=localhost")
+            .inheritIO().start().waitFor());
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        keys.load(Files.newInputStream(store), "secret".toCharArray());
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "secret".toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(keyManagers.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        https.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        https.start();
+        EventMessage.getInstance().setRegistryNumber("WFEngine", "ValidateSSL", 0);
+        try {
+            LocalStep step = step();
+            assertNull(step.run("<inputs><request><url>https://127.0.0.1:" + https.getAddress().getPort() + "/secure</url>"
+                + "<method>GET</method></request></inputs>"));
+            assertEquals("200", step.output("statusCode"));
+        } finally {
+            EventMessage.getInstance().setRegistryNumber("WFEngine", "ValidateSSL", 1);
+            https.stop(0);
+        }
     }
 
     @Test
