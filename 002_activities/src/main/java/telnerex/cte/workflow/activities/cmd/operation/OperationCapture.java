@@ -69,7 +69,7 @@ public class OperationCapture extends ArgumentActivity {
             commandArgs.append(String.format(" -u '%s'", userName));
         }
         if (password != null && password.length() > 0) {
-            commandArgs.append(String.format(" -u '%s'", password));
+            commandArgs.append(String.format(" -p '%s'", password));
         }
         if (alternateDatabasePath != null && alternateDatabasePath.length() > 0) {
             commandArgs.append(String.format(" -rp '%s'", alternateDatabasePath));
