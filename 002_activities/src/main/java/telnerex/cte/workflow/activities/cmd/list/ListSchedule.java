@@ -21,8 +21,8 @@ public class ListSchedule extends TokenActivity {
 	@Input(documentation = "Week day")
 	public WeekDay weekDay;
 
-	@Input(documentation = "Hour (0-23")
-	public WeekDay hour;
+	@Input(documentation = "Hour (0-23)")
+	public Integer hour;
 
 	@Output(documentation = "")
 	public List<ScheduleDetails> schedule;
