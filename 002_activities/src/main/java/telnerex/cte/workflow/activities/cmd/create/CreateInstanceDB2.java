@@ -30,6 +30,12 @@ public class CreateInstanceDB2 extends CreateInstance
     {
         /* Parent class creates the command with mandatory options and returns the same */
         StringBuffer buf;
+        if (null == type)
+        {
+            logger.error(context.getJobId(), "no agent type was supplied via the inputs into the activity");
+            context.setFailureReason("invalid agent type");
+            return AttemptStatus.FAILED;
+        }
         try
         {
             buf = createCommand(context, type.toString());
