@@ -112,7 +112,7 @@ public class CommandTools
 	{
 		try
 		{
-			System.out.print(run(args[0], unquote(args)));
+			System.out.print(run(args[0], new ArrayList<String>(List.of(args).subList(1, args.length))));
 			System.out.flush();
 		}
 		catch (Exception e)
@@ -120,33 +120,6 @@ public class CommandTools
 			System.err.println(e.getMessage());
 			System.exit(1);
 		}
-	}
-
-	/**
-	 * The arguments after the tool name, single-quoted values joined again where a split at spaces
-	 * cut them, with their quotes taken off; a quoted value is marked by a leading NUL so that it
-	 * is never taken for an option.
-	 */
-	private static List<String> unquote(String[] args)
-	{
-		List<String> result = new ArrayList<String>();
-
-		for (int i = 1; i < args.length; i++)
-		{
-			String arg = args[i];
-
-			if (arg.startsWith("'"))
-			{
-				while ((arg.length() < 2 || !arg.endsWith("'")) && i + 1 < args.length)
-					arg += " " + args[++i];
-
-				arg = "\0" + arg.substring(1, Math.max(1, arg.length() - 1));
-			}
-
-			result.add(arg);
-		}
-
-		return result;
 	}
 
 	private static String run(String tool, List<String> args) throws Exception
@@ -163,7 +136,7 @@ public class CommandTools
 			if (args.isEmpty() || args.get(0).startsWith("-"))
 				throw new IllegalArgumentException("usage: " + tool + " <subcommand> [options]");
 
-			subcommand = args.remove(0).replace("\0", "");
+			subcommand = args.remove(0);
 		}
 
 		Map<String, String> options = new LinkedHashMap<String, String>();
@@ -171,10 +144,10 @@ public class CommandTools
 		for (int i = 0; i < args.size(); i++)
 		{
 			if (!args.get(i).startsWith("-"))
-				throw new IllegalArgumentException("unexpected argument [" + args.get(i).replace("\0", "") + "]");
+				throw new IllegalArgumentException("unexpected argument [" + args.get(i) + "]");
 
 			boolean hasValue = i + 1 < args.size() && !args.get(i + 1).startsWith("-");
-			options.put(args.get(i), hasValue ? args.get(++i).replace("\0", "") : "");
+			options.put(args.get(i), hasValue ? args.get(++i) : "");
 		}
 
 		if (tool.equals("qlogin"))

@@ -12,10 +12,17 @@ import telnerex.cte.workflow.utils.WorkflowUtils;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public abstract class CommandActivity implements Activity
 {
 	private static final CTELogger.LoggerInstance	logger	= CTELogger.getLogger(CommandActivity.class);
+
+	/** An argument: a value in single quotes, up to a quote that ends a word, or a word. */
+	private static final Pattern					ARGUMENT	= Pattern.compile("(?s)'(.*?)'(?=\\s|\\z)|\\S+");
 
 	@Output(documentation = "return code from the executable")
 	public int							exitCode;
@@ -55,10 +62,12 @@ public abstract class CommandActivity implements Activity
 	{
 		CTELogger.LoggerInstance theLogger = logger;
 		final File path = new File(WorkflowRegistry.getInstance().getGalaxyHome(), "Base");
+		final String[] args = arguments(cmd);
 		
 		if (!WorkflowUtils.isWindows())
 		{
 			cmd = path.getAbsolutePath() + "/" + cmd;
+			args[0] = path.getAbsolutePath() + "/" + args[0];
 		}
 
 		if (disableAudit)
@@ -72,7 +81,7 @@ public abstract class CommandActivity implements Activity
 
 		Process process = null;
 	    try {
-			process = Runtime.getRuntime().exec(cmd);
+			process = Runtime.getRuntime().exec(args);
     	} catch (IOException e) {
     		theLogger.error(context.getJobId(), "error executing command [" + getCommandToLog(cmd) + "]", e);
     		throw new EvFailureException(new EvMessageContainer(e.getMessage()));
@@ -136,5 +145,22 @@ public abstract class CommandActivity implements Activity
 	protected String getCommandToLog(final String cmd)
 	{
 		return cmd;
+	}
+
+	/**
+	 * The command's arguments, split at white space; a value in single quotes is one argument
+	 * without its quotes.
+	 */
+	private static String[] arguments(final String cmd)
+	{
+		final List<String> args = new ArrayList<String>();
+		final Matcher matcher = ARGUMENT.matcher(cmd);
+
+		while (matcher.find())
+		{
+			args.add(matcher.group(1) != null ? matcher.group(1) : matcher.group());
+		}
+
+		return args.toArray(new String[0]);
 	}
 }
