@@ -26,6 +26,7 @@ import telnerex.cte.workflow.activities.cmd.list.ListClient;
 import telnerex.cte.workflow.activities.cmd.list.ListDataAgent;
 import telnerex.cte.workflow.activities.cmd.list.ListInstance;
 import telnerex.cte.workflow.activities.cmd.list.ListMedia;
+import telnerex.cte.workflow.activities.cmd.list.ListSchedule;
 import telnerex.cte.workflow.activities.cmd.list.ListSubclient;
 import telnerex.cte.workflow.activities.cmd.operation.OperationBackup;
 import telnerex.cte.workflow.activities.cmd.operation.OperationMove;
@@ -39,6 +40,7 @@ import telnerex.qnet.sys.CVPassword;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +62,7 @@ class CommandActivitiesJobTest {
         WorkflowJobTest.importActivities(Paths.get("engine/target/wfe/temp"), ExecuteCommand.class, ExecuteScript.class, ListClient.class,
             OperationBackup.class, PowerOn.class, CreateInstanceDB2.class, OperationMove.class, OperationSnap.class, InfoInstance.class,
             InfoBackupset.class, InfoSubclient.class, InfoMedia.class, AttachNetwork.class, CloneVM.class, ListInstance.class,
-            ListBackupSet.class, ListSubclient.class, ListDataAgent.class, ListMedia.class);
+            ListBackupSet.class, ListSubclient.class, ListDataAgent.class, ListMedia.class, ListSchedule.class);
         importCustom("GreetRemote", CustomRemoteCommandActivity.class, "<Workflow_CustomRemoteCommandDefinition "
             + "command=\"echo\" arguments=\"js:{activity.getInput('greeting')}:js\"/>");
         EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
@@ -203,6 +205,44 @@ class CommandActivitiesJobTest {
         WF_Process_t row = WorkflowJobTest.run(WorkflowJobTest.deploy(workflow(create, move, snap)), "<inputs/>");
 
         assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
+    }
+
+    /**
+     * A DB2 instance without its agent type fails the step with a reason, as one without its
+     * client does.
+     */
+    @Test
+    void db2InstanceWithoutTypeFailsTheStep() throws Exception {
+        LocalStep step = new LocalStep(new CreateInstanceDB2(), LocalStep.xml("<workflow/>"));
+
+        assertEquals("invalid agent type", step.run("<inputs><client><clientName>wfengine01</clientName></client>"
+            + "<instance>db2inst</instance></inputs>").replaceFirst("^.*: ", ""));
+    }
+
+    /**
+     * A token file in a folder whose name holds a space reaches the tool as one argument.
+     */
+    @Test
+    void tokenFileInAFolderWithASpaceLogsTheToolIn() throws Exception {
+        Path file = Files.createDirectories(Paths.get("engine/target/wfe/temp/token files")).toAbsolutePath().resolve("token");
+        assertEquals(0, new ProcessBuilder("engine/target/wfe/Base/qlogin", "-u", "admin", "-ps", "", "-f", file.toString())
+            .inheritIO().start().waitFor());
+
+        WF_Process_t row = run(step(ListClient.class, "List_1", "<inputs><sessionOptions><useImpersonatedAccount>false"
+            + "</useImpersonatedAccount><tokenFile>" + file + "</tokenFile></sessionOptions></inputs>"));
+
+        assertTrue(result(row).matches("0\\|.*wfengine01.*"), result(row));
+    }
+
+    /**
+     * An hour of the day filters the schedule.
+     */
+    @Test
+    void scheduleListTakesAnHour() throws Exception {
+        WF_Process_t row = run(step(ListSchedule.class, "List_1", "<inputs><hour>5</hour></inputs>"));
+
+        assertEquals(ProcessStatus.COMPLETED, WorkflowJobTest.status(row));
+        assertTrue(Files.readString(Paths.get("engine/target/wfe/logs/WorkflowEngine.log")).contains("qlist schedule -hour 5 "));
     }
 
     /**
