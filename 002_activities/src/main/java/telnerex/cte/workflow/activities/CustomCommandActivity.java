@@ -12,6 +12,7 @@ import telnerex.cte.workflow.activity.XMLInput;
 import telnerex.cte.workflow.dom.WorkflowElement;
 import telnerex.cte.workflow.eval.WorkflowEvaluator;
 import telnerex.cte.workflow.logger.CTELogger;
+import telnerex.cte.workflow.utils.StreamGobbler;
 import telnerex.cte.workflow.utils.WorkflowUtils;
 import telnerex.msgs.Workflow.CustomCommandDefinition;
 
@@ -102,9 +103,15 @@ public class CustomCommandActivity extends CommandActivity implements
       return AttemptStatus.FAILED;
     }
 
+    StreamGobbler errors = new StreamGobbler(process.getErrorStream(), "ERROR");
+    StreamGobbler output = new StreamGobbler(process.getInputStream(), "OUTPUT");
+    errors.start();
+    output.start();
     // the command file is only removed once the process has finished with it
     try {
       exitCode = process.waitFor();
+      errors.join();
+      output.join();
     } catch (InterruptedException e) {
       WorkflowUtils.closeProcess(process);
       throw e;
@@ -112,24 +119,14 @@ public class CustomCommandActivity extends CommandActivity implements
       file.delete();
     }
     if (exitCode == 0) {
-      try {
-        if (process.getInputStream().available() > 0) {
-          commandOutput = WorkflowUtils.readStream(process.getInputStream());
-        }
-      } catch (Exception e) {
-        logger.error(context.getJobId(),
-            "failed to retrieve output from command", e);
+      if (output.getBuffer().length() > 0) {
+        commandOutput = output.getBuffer().toString();
       }
       logger.info(context.getJobId(), "command result [%s]", commandOutput);
       return AttemptStatus.SUCCESS;
     } else {
-      try {
-        if (process.getErrorStream().available() > 0) {
-          commandOutput = WorkflowUtils.readStream(process.getErrorStream());
-        }
-      } catch (Exception e) {
-        logger.error(context.getJobId(),
-            "failed to retrieve error from command", e);
+      if (errors.getBuffer().length() > 0) {
+        commandOutput = errors.getBuffer().toString();
       }
       logger.error(context.getJobId(),
           "command exited with value [" + exitCode + "], error ["
