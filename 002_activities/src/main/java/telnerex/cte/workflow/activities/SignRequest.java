@@ -5,6 +5,7 @@ import telnerex.cte.db.CTEDBReservation;
 import telnerex.cte.workflow.ActivityContext;
 import telnerex.cte.workflow.AttemptStatus;
 import telnerex.cte.workflow.EvFailureException;
+import telnerex.cte.workflow.EvMessageContainer;
 import telnerex.cte.workflow.WorkflowProperties;
 import telnerex.cte.workflow.activity.Activity;
 import telnerex.cte.workflow.annotations.Input;
@@ -86,10 +87,16 @@ public class SignRequest implements Activity {
 
         } catch (EvFailureException e) {
             logger.error(context.getJobId(), "Error parsing XML [" + request + "]");
+            context.setFailureReason(e.getMessageContainer());
+            return AttemptStatus.FAILED;
         } catch (CTEDBException e) {
             logger.error(context.getJobId(), "", e);
+            context.setFailureReason(new EvMessageContainer(e.getMessage()));
+            return AttemptStatus.FAILED;
         } catch (SQLException e) {
             logger.error(context.getJobId(), "", e);
+            context.setFailureReason(new EvMessageContainer(e.getMessage()));
+            return AttemptStatus.FAILED;
         } finally {
             if (reservation != null) {
                 reservation.close();

@@ -78,4 +78,14 @@ class XmlActivitiesTest {
             reservation.close();
         }
     }
+
+    @Test
+    void signRequestOfAnUnparsableRequestFailsTheStep() throws Exception {
+        SignRequest sign = new SignRequest();
+        LocalStep step = new LocalStep(sign, LocalStep.xml("<workflow/>"));
+
+        assertTrue(step.run("<inputs><request>&lt;App_Req&gt;&lt;processinginstructioninfo&gt;</request></inputs>") != null);
+        assertEquals(ProcessStatus.PENDING, step.status);
+        assertNull(sign.signedRequest);
+    }
 }
