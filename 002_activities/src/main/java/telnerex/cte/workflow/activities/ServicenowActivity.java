@@ -128,7 +128,9 @@ public abstract class ServicenowActivity extends AbstractHttpClientActivity {
             try {
                 // A reply that parses but is not a JSON object throws ClassCastException, which is
                 // handled the same as a parse error.
-                jsonObject = (JsonObject)jsonParser.parse(output != null ? output.trim() : "{'error':{'message':'No output received','detail':'No output received'}}");
+                // A successful delete answers with no content (204), which is not an error.
+                jsonObject = (JsonObject)jsonParser.parse(method == WebMethod.DELETE && statusCode / 100 == 2 && (output == null || output.trim().isEmpty()) ? "{}"
+                    : output != null ? output.trim() : "{'error':{'message':'No output received','detail':'No output received'}}");
             } catch (Exception ex) {
                 //return this error to the calling API
                 logger.info("Failed while parsing json response string [" + output + "] with exception :\n\n" + ex.getMessage());

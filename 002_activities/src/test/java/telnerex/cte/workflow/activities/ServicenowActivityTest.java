@@ -85,7 +85,9 @@ class ServicenowActivityTest {
         assertEquals(List.of("INC1,3"), rows(new ServicenowGetRowByID(), token, "<ID>" + id + "</ID><displayFields>number,state</displayFields>"));
 
         // a deleted row is answered with no content, then is no longer found
-        rows(new ServicenowDeleteRowByID(), token, "<ID>" + id + "</ID>");
+        ServicenowDeleteRowByID delete = new ServicenowDeleteRowByID();
+        rows(delete, token, "<ID>" + id + "</ID>");
+        assertNull(delete.errorMessage);
         LocalStep gone = step(new ServicenowGetRowByID());
         assertNull(gone.run("<inputs><EndPointURL>" + url + "</EndPointURL><tableName>incident</tableName><authToken>" + token
             + "</authToken><ID>" + id + "</ID></inputs>"));
