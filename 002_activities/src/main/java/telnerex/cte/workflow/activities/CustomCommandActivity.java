@@ -80,6 +80,7 @@ public class CustomCommandActivity extends CommandActivity implements
       FileWriter writer = new FileWriter(file);
       writer.write(command);
       writer.close();
+      file.setExecutable(true);
       logger.debug(context.getJobId(),
           String.format("built command file [%s]:", file.getAbsolutePath()));
     } catch (IOException e) {
