@@ -10,6 +10,7 @@ import static telnerex.cte.workflow.WorkflowJobTest.activity;
 import static telnerex.cte.workflow.WorkflowJobTest.to;
 
 import telnerex.cte.common.workflow.ProcessStatus;
+import telnerex.cte.workflow.activities.CustomCommandActivity;
 import telnerex.cte.workflow.activities.CustomRemoteCommandActivity;
 import telnerex.cte.workflow.activities.ExecuteCommand;
 import telnerex.cte.workflow.activities.ExecuteScript;
@@ -49,6 +50,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /**
  * The command activities run in jobs of the engine of WorkflowJobTest over the direct connection
@@ -65,6 +67,7 @@ class CommandActivitiesJobTest {
             ListBackupSet.class, ListSubclient.class, ListDataAgent.class, ListMedia.class, ListSchedule.class);
         importCustom("GreetRemote", CustomRemoteCommandActivity.class, "<Workflow_CustomRemoteCommandDefinition "
             + "command=\"echo\" arguments=\"js:{activity.getInput('greeting')}:js\"/>");
+        importCustom("Flood", CustomCommandActivity.class, "<Workflow_CustomCommandDefinition command=\"seq 1 50000\"/>");
         EventMessage.getInstance().setRegistryNumber("WFEngine", "UseDirectCVDConnection", 1);
     }
 
@@ -129,6 +132,17 @@ class CommandActivitiesJobTest {
             "<inputs><greeting>hi xpath:{/workflow/inputs/word}</greeting></inputs>"));
 
         assertEquals("0|hi world", result(row));
+    }
+
+    /**
+     * A custom command writing more than a pipe holds completes with all of it as its output.
+     */
+    @Test
+    @Timeout(30)
+    void customCommandsLongOutputIsReadWhileItRuns() throws Exception {
+        WF_Process_t row = run(activity("Flood", "Flood_1"));
+
+        assertTrue(result(row).startsWith("0|1 2 3 ") && result(row).endsWith(" 49999 50000"), result(row));
     }
 
     @Test
